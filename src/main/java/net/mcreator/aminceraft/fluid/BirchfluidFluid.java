@@ -1,0 +1,42 @@
+package net.mcreator.aminceraft.fluid;
+
+import net.mcreator.aminceraft.init.AMinceraftModBlocks;
+import net.mcreator.aminceraft.init.AMinceraftModFluidTypes;
+import net.mcreator.aminceraft.init.AMinceraftModFluids;
+import net.mcreator.aminceraft.init.AMinceraftModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class BirchfluidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AMinceraftModFluidTypes.BIRCHFLUID_TYPE.get(), () -> AMinceraftModFluids.BIRCHFLUID.get(),
+			() -> AMinceraftModFluids.FLOWING_BIRCHFLUID.get()).bucket(() -> AMinceraftModItems.BIRCHFLUID_BUCKET.get()).block(() -> (LiquidBlock) AMinceraftModBlocks.BIRCHFLUID.get());
+
+	private BirchfluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BirchfluidFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BirchfluidFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

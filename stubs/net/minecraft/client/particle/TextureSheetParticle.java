@@ -1,0 +1,21 @@
+// Host stand-in (stubs/): a plain replacement, not the real class.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		this.sprite = sprites.get(age, lifetime);
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (stubs/): a plain replacement, not the real class.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public BlockPos above() {
+		return new BlockPos(getX, getY + 1, getZ);
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in (stubs/): a plain replacement, not the real class.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings {
+	private final SurfaceRules.RuleSource surfaceRule;
+
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+		this.surfaceRule = surfaceRule;
+	}
+
+	public SurfaceRules.RuleSource surfaceRule() {
+		return surfaceRule;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (stubs/): a plain replacement, not the real class.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,9 @@
+// Host stand-in (stubs/): a plain replacement, not the real class.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class ClientTickEvent extends Event {
+	public static class Post extends ClientTickEvent {
+	}
+}
