@@ -1,69 +1,52 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package com.mojang.brigadier;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
-import com.mojang.brigadier.tree.RootCommandNode;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 
 public class CommandDispatcher<S> {
-	private final RootCommandNode<S> root = new RootCommandNode<>();
+	final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		LiteralCommandNode<S> build = command.build();
-		root.addChild(build);
-		return build;
+	public ArgumentBuilder<S> register(ArgumentBuilder<S> command) {
+		root.then(command);
+		return command;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
+	public ParseResults<S> parse(String command, S source) { return parse(root, new StringReader(command)); }
 
-	public ParseResults<S> parse(String command, S source) {
-		return parseNodes(root, new StringReader(command));
-	}
-
-	/** Tries each relevant child; of those that parse, the one that read the most input without errors wins. */
-	private ParseResults<S> parseNodes(CommandNode<S> node, StringReader original) {
-		Map<CommandNode<S>, CommandSyntaxException> errors = new LinkedHashMap<>();
+	/** Tries the literal the next word names, else every argument; of those that parse, the one that read furthest without errors wins. */
+	ParseResults<S> parse(ArgumentBuilder<S> node, StringReader original) {
+		String word = original.getRemaining().split(" ", -1)[0];
+		List<CommandSyntaxException> errors = new ArrayList<>();
 		List<ParseResults<S>> potentials = new ArrayList<>();
-		for (CommandNode<S> child : node.getRelevantNodes(original)) {
+		List<ArgumentBuilder<S>> literal = node.children.stream().filter(child -> child.type == null && child.name.equals(word)).toList();
+		for (ArgumentBuilder<S> child : literal.isEmpty() ? node.children.stream().filter(child -> child.type != null).toList() : literal) {
 			StringReader reader = new StringReader(original);
 			try {
-				child.parse(reader);
+				if (child.type == null)
+					reader.setCursor(reader.getCursor() + word.length());
+				else
+					child.type.parse(reader);
 				if (reader.canRead() && reader.peek() != ' ')
-					throw CommandSyntaxException.create("Expected whitespace to end one argument, but found trailing data", reader);
+					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", reader);
 			} catch (CommandSyntaxException e) {
-				errors.put(child, e);
+				errors.add(e);
 				continue;
 			}
-			if (reader.canRead(2)) {
+			if (reader.canRead(2))
 				reader.skip();
-				potentials.add(parseNodes(child, reader));
-			} else {
-				potentials.add(new ParseResults<>(child, reader, Map.of()));
-			}
+			potentials.add(reader.canRead() && reader.peek() != ' ' ? parse(child, reader) : new ParseResults<>(child, reader, List.of()));
 		}
-		if (potentials.isEmpty())
-			return new ParseResults<>(node, original, errors);
-		return potentials.stream().min(Comparator.<ParseResults<S>, Boolean>comparing(result -> result.getReader().canRead())
-				.thenComparing(result -> !result.getExceptions().isEmpty())).get();
+		return potentials.stream().min(Comparator.comparing((ParseResults<S> result) -> result.getReader().canRead()).thenComparing(result -> !result.getExceptions().isEmpty()))
+				.orElse(new ParseResults<>(node, original, errors));
 	}
 
-	/** The nodes carry no command to run, so input that parses whole is still incomplete. */
+	/** The tree holds no command to run, so input that parses whole is still incomplete. */
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
 		StringReader reader = parse.getReader();
 		if (reader.canRead() && parse.getExceptions().size() == 1)
-			throw parse.getExceptions().values().iterator().next();
-		if (reader.canRead() && parse.getLastNode() != root)
-			throw CommandSyntaxException.create("Incorrect argument for command", reader);
-		throw CommandSyntaxException.create("Unknown or incomplete command, see below for error", reader);
+			throw parse.getExceptions().get(0);
+		throw new CommandSyntaxException(reader.canRead() && parse.getLastNode() != root ? "Incorrect argument for command" : "Unknown or incomplete command, see below for error", reader);
 	}
 }

@@ -1,16 +1,6 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public class Camera {
-	private final Entity entity;
-
-	public Camera(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-}
+public record Camera(Entity getEntity) {}

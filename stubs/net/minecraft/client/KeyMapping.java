@@ -1,31 +1,12 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int defaultKey;
-	private final String category;
-	private boolean isDown;
+	public final String name;
+	public final int key;
+	boolean isDown;
 
-	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.defaultKey = keyCode;
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
-	public void setDown(boolean isDown) {
-		this.isDown = isDown;
-	}
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; key = keyCode; }
+	public boolean isDown() { return isDown; }
+	public void setDown(boolean isDown) { this.isDown = isDown; }
 }

@@ -1,22 +1,15 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.common.NeoForge;
-
-/** The client: its registered key mappings and its tick. Nothing is drawn. */
+/** The client: its key mappings, and its tick. Nothing is drawn. */
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
-	public void tick() {
-		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void tick() { NeoForge.EVENT_BUS.post(new ClientTickEvent.Post()); }
 }

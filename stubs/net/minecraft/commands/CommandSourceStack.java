@@ -1,19 +1,10 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.commands;
 
-import java.util.function.Consumer;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 
-import net.minecraft.network.chat.Component;
-
-/** Who runs a command; failures go to its output. */
-public class CommandSourceStack {
-	private final Consumer<Component> output;
-
-	public CommandSourceStack(Consumer<Component> output) {
-		this.output = output;
-	}
-
-	public void sendFailure(Component message) {
-		output.accept(message);
-	}
+/** Who runs a command; its failures go to the output. */
+public record CommandSourceStack(Consumer<Component> output) {
+	public void sendFailure(Component message) { output.accept(message); }
 }

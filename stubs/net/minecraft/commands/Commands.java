@@ -1,41 +1,28 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.network.chat.Component;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.network.chat.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
 
 /** The server's command tree, filled by RegisterCommandsEvent. */
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	public Commands(CommandBuildContext context) {
-		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, context));
-	}
+	public Commands(CommandBuildContext context) { NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, context)); }
 
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
+	public static ArgumentBuilder<CommandSourceStack> literal(String name) { return new ArgumentBuilder<>(name, null); }
+	public static <T> ArgumentBuilder<CommandSourceStack> argument(String name, ArgumentType<T> type) { return new ArgumentBuilder<>(name, type); }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
-	/** Parses and runs typed input; what went wrong goes back to the source, with its place in the input. */
+	/** Parses and runs typed input; what went wrong goes back to the source. */
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		String input = command.startsWith("/") ? command.substring(1) : command;
 		try {
-			dispatcher.execute(dispatcher.parse(input, source));
+			dispatcher.execute(dispatcher.parse(command.startsWith("/") ? command.substring(1) : command, source));
 		} catch (CommandSyntaxException e) {
 			source.sendFailure(Component.literal(e.getMessage()));
 		}

@@ -1,8 +1,6 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {
-	public BlockPos above() {
-		return new BlockPos(getX, getY + 1, getZ);
-	}
+	public BlockPos above() { return new BlockPos(getX, getY + 1, getZ); }
 }

@@ -1,49 +1,36 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-/** A registry of values by id, in the order they were registered. */
+/** Values by id, in the order they were registered. */
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
+
+	public Holder<T> register(ResourceLocation id, T value) {
+		if (byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration of " + id);
+		return () -> value;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	public Holder.Reference<T> register(ResourceLocation id, T value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.location());
-		byId.put(id, value);
-		ids.put(value, id);
-		return new Holder.Reference<>(ResourceKey.create(key, id), value);
-	}
-
-	public T getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return ids.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
+	/** Reads the id of a registered value from a command. */
+	public T read(StringReader reader, String what) throws CommandSyntaxException {
+		String id = reader.read("[a-z0-9_:./-]");
+		T value = id.matches("([a-z0-9_.-]*:)?[a-z0-9_./-]+") ? byId.get(ResourceLocation.parse(id)) : null;
+		if (value != null)
+			return value;
+		reader.setCursor(reader.getCursor() - id.length());
+		throw new CommandSyntaxException("Unknown " + what + " '" + id + "'", reader);
 	}
 }

@@ -1,26 +1,10 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
-/** The bytes of a packet, over a netty buffer. */
-public class RegistryFriendlyByteBuf {
-	private final ByteBuf source;
-
-	public RegistryFriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public RegistryFriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
+/** A packet's bytes, over a netty buffer. */
+public record RegistryFriendlyByteBuf(ByteBuf source) {
+	public void writeInt(int value) { source.writeInt(value); }
+	public int readInt() { return source.readInt(); }
 }

@@ -1,25 +1,17 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.commands.CommandBuildContext;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.village.*;
 
 /** Server start: the command tree, and each registered profession's trades. */
 public class MinecraftServer {
-	private final Commands commands = new Commands(new CommandBuildContext());
+	final Commands commands = new Commands(new CommandBuildContext());
 
 	public MinecraftServer() {
 		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
@@ -27,12 +19,9 @@ public class MinecraftServer {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			ResourceKey<VillagerProfession> profession = ResourceKey.create(Registries.VILLAGER_PROFESSION, id);
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			VillagerTrades.TRADES.put(profession, trades);
+			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
 	}
 
-	public Commands getCommands() {
-		return commands;
-	}
+	public Commands getCommands() { return commands; }
 }

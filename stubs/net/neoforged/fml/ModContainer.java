@@ -1,14 +1,4 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.fml;
 
-public class ModContainer {
-	private final String modId;
-
-	public ModContainer(String modId) {
-		this.modId = modId;
-	}
-
-	public String getModId() {
-		return modId;
-	}
-}
+public record ModContainer(String getModId) {}

@@ -1,5 +1,4 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package com.mojang.blaze3d.pipeline;
 
-public record RenderPipeline(String location) {
-}
+public record RenderPipeline(String location) {}

@@ -1,31 +1,19 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
 
-public class DoubleArgumentType implements ArgumentType<Double> {
-	private final double minimum;
-	private final double maximum;
+/** A double within the bounds, both included. */
+public record DoubleArgumentType(double minimum, double maximum) implements ArgumentType<Double> {
+	public static DoubleArgumentType doubleArg(double min, double max) { return new DoubleArgumentType(min, max); }
 
-	private DoubleArgumentType(double minimum, double maximum) {
-		this.minimum = minimum;
-		this.maximum = maximum;
-	}
-
-	public static DoubleArgumentType doubleArg(double min, double max) {
-		return new DoubleArgumentType(min, max);
-	}
-
-	/** A double within the bounds, both included. */
-	@Override
 	public Double parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		double result = reader.readDouble();
-		if (result < minimum || result > maximum) {
-			reader.setCursor(start);
-			throw CommandSyntaxException.create("Double must not be " + (result < minimum ? "less than " + minimum : "more than " + maximum) + ", found " + result, reader);
-		}
-		return result;
+		if (result >= minimum && result <= maximum)
+			return result;
+		reader.setCursor(start);
+		throw new CommandSyntaxException("Double must not be " + (result < minimum ? "less than " + minimum : "more than " + maximum) + ", found " + result, reader);
 	}
 }

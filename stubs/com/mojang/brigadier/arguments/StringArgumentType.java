@@ -1,15 +1,10 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.*;
 
 public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType word() {
-		return new StringArgumentType();
-	}
+	public static StringArgumentType word() { return new StringArgumentType(); }
 
-	@Override
-	public String parse(StringReader reader) {
-		return reader.readUnquotedString();
-	}
+	public String parse(StringReader reader) { return reader.readUnquotedString(); }
 }

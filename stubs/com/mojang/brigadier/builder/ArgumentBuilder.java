@@ -1,25 +1,19 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.brigadier.arguments.*;
+import java.util.*;
 
-import com.mojang.brigadier.tree.CommandNode;
+/** A node of the command tree: a literal (without a type) or an argument, with the nodes that may follow it. */
+public class ArgumentBuilder<S> {
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public final String name;
+	public final ArgumentType<?> type;
 
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	public ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
 
-	protected abstract T getThis();
-
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument.build());
-		return getThis();
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
+		children.add(argument);
+		return this;
 	}
-
-	protected <N extends CommandNode<S>> N withChildren(N node) {
-		arguments.forEach(node::addChild);
-		return node;
-	}
-
-	public abstract CommandNode<S> build();
 }

@@ -1,12 +1,10 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
+import com.mojang.blaze3d.pipeline.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** Takes draw calls; the stand-in draws nothing. */
+/** Takes draw calls; nothing is drawn. */
 public class GuiGraphics {
-	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
+	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

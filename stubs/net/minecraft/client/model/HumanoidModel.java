@@ -1,17 +1,7 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
-public class HumanoidModel<T extends HumanoidRenderState> {
-	private final ModelPart root;
-
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
-	}
-}
+public record HumanoidModel<T extends HumanoidRenderState>(ModelPart root) {}

@@ -1,10 +1,6 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
-}
+public class ClientLevel extends Level {}

@@ -1,8 +1,8 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.*;
 
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
+	ResourceLocation get(int age, int lifetime);
 }

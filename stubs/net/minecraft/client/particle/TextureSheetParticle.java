@@ -1,21 +1,13 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
+	public ResourceLocation sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	public void pickSprite(SpriteSet sprites) {
-		this.sprite = sprites.get(age, lifetime);
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(0, 1); }
 }

@@ -1,21 +1,13 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.*;
+import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, ChunkSectionLayer> LAYER_BY_FLUID = new IdentityHashMap<>();
+	static final Map<Fluid, ChunkSectionLayer> LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
-		LAYER_BY_FLUID.put(fluid, layer);
-	}
-
-	public static ChunkSectionLayer getRenderLayer(FluidState state) {
-		return LAYER_BY_FLUID.getOrDefault(state.getType(), ChunkSectionLayer.SOLID);
-	}
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { LAYERS.put(fluid, layer); }
+	public static ChunkSectionLayer getRenderLayer(FluidState state) { return LAYERS.getOrDefault(state.getType(), ChunkSectionLayer.SOLID); }
 }

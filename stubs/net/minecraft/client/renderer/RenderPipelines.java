@@ -1,7 +1,7 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
+import com.mojang.blaze3d.pipeline.*;
 
 public class RenderPipelines {
 	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("pipeline/gui_textured");

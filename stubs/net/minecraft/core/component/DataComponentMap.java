@@ -1,26 +1,13 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.core.component;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** The default components of an item; a builder sets or replaces them. */
-public class DataComponentMap {
-	final Map<DataComponentType<?>, Object> map = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) map.get(type);
-	}
-
-	public Builder builder() {
-		return new Builder();
-	}
+/** An item's default components; its builder sets or replaces them. */
+public class DataComponentMap extends HashMap<DataComponentType<?>, Object> {
+	public Builder builder() { return new Builder(); }
 
 	public class Builder {
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			map.put(type, value);
-			return this;
-		}
+		public <T> Builder set(DataComponentType<T> type, T value) { put(type, value); return this; }
 	}
 }

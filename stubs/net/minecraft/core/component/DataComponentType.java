@@ -1,5 +1,4 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.core.component;
 
-public record DataComponentType<T>(String name) {
-}
+public record DataComponentType<T>(String name) {}

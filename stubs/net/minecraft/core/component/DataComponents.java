@@ -1,14 +1,10 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.core.component;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.component.DamageResistant;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.component.ItemContainerContents;
-import net.minecraft.world.item.component.Tool;
-import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.item.enchantment.Repairable;
+import net.minecraft.tags.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
@@ -17,8 +13,7 @@ public class DataComponents {
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
 	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>("use_remainder");
 	public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool");
-	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
-	public static final DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
-	public static final DataComponentType<Repairable> REPAIRABLE = new DataComponentType<>("repairable");
+	public static final DataComponentType<String> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
+	public static final DataComponentType<TagKey<Item>> REPAIRABLE = new DataComponentType<>("repairable");
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
 }

@@ -1,7 +1,7 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface DispenseItemBehavior {
 	ItemStack dispense(BlockSource blockSource, ItemStack stack);

@@ -1,5 +1,16 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.core.dispenser;
 
-public abstract class OptionalDispenseItemBehavior extends DefaultDispenseItemBehavior {
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+
+public abstract class OptionalDispenseItemBehavior implements DispenseItemBehavior {
+	public ItemStack dispense(BlockSource blockSource, ItemStack stack) { return execute(blockSource, stack); }
+
+	/** Drops one item in front of the dispenser, and hands back the rest. */
+	protected ItemStack execute(BlockSource blockSource, ItemStack stack) {
+		blockSource.level().addFreshEntity(new ItemEntity(blockSource.level(), blockSource.pos().getX(), blockSource.pos().getY(), blockSource.pos().getZ(), stack.copyWithCount(1)));
+		stack.shrink(1);
+		return stack;
+	}
 }

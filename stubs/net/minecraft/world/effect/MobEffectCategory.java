@@ -1,4 +1,4 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

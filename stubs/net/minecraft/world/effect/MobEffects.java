@@ -1,17 +1,11 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class MobEffects {
-	public static final Holder<MobEffect> WATER_BREATHING = register("water_breathing", new MobEffect(MobEffectCategory.BENEFICIAL, 0x98DAC0) {
-	});
-	public static final Holder<MobEffect> GLOWING = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 0x94A061) {
-	});
-
-	private static Holder<MobEffect> register(String name, MobEffect effect) {
-		return BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.withDefaultNamespace(name), effect);
-	}
+	public static final Holder<MobEffect> WATER_BREATHING = BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.parse("water_breathing"), new MobEffect(MobEffectCategory.BENEFICIAL, 0) {});
+	public static final Holder<MobEffect> GLOWING = BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.parse("glowing"), new MobEffect(MobEffectCategory.NEUTRAL, 0) {});
 }

@@ -1,49 +1,21 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private Vec3 position = Vec3.ZERO;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	final EntityType<?> type;
+	final Level level;
+	protected Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public double getX() {
-		return position.x();
-	}
-
-	public double getY() {
-		return position.y();
-	}
-
-	public double getZ() {
-		return position.z();
-	}
-
-	public void setPos(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public double getX() { return position.x(); }
+	public double getY() { return position.y(); }
+	public double getZ() { return position.z(); }
+	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
 }

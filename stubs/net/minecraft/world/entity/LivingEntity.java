@@ -1,120 +1,75 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForgeMod;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private ItemStack useItem = ItemStack.EMPTY;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private float health;
-	private int arrowCount;
+	final Map<Holder<Attribute>, Double> attributes;
+	final Map<Holder<Attribute>, Map<ResourceLocation, AttributeModifier>> modifiers = new HashMap<>();
+	final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	InteractionHand usedHand;
+	int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		this.health = getMaxHealth();
+		attributes = Objects.requireNonNull(type.attributes, "No attributes were registered for the entity type").baseValues();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
-				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.SCALE).add(Attributes.BURNING_TIME).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE)
-				.add(Attributes.MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
+				.add(Attributes.SCALE).add(Attributes.BURNING_TIME).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
+	/** The base value, plus added values, times the multipliers, clamped to the attribute's range. */
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute).getValue();
+		double added = attributes.get(attribute), base = 1, total = 1;
+		for (AttributeModifier modifier : modifiers.getOrDefault(attribute, Map.of()).values())
+			switch (modifier.operation()) {
+				case ADD_VALUE -> added += modifier.amount();
+				case ADD_MULTIPLIED_BASE -> base += modifier.amount();
+				case ADD_MULTIPLIED_TOTAL -> total *= 1 + modifier.amount();
+			}
+		return attribute.value().sanitizeValue(added * base * total);
 	}
 
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void hurt(float amount) {
-		health = Math.max(0, health - amount);
-	}
-
-	/** The effect's attribute modifiers apply while it is active; a new instance replaces the old. */
+	/** The effect's modifiers apply to the attributes the entity has, until it is removed. */
 	public boolean addEffect(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.put(instance.getEffect().value(), instance);
-		if (old != null)
-			old.getEffect().value().removeAttributeModifiers(attributes);
-		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
+		instance.getEffect().value().createModifiers(instance.getAmplifier(), (attribute, modifier) -> {
+			if (attributes.containsKey(attribute))
+				modifiers.computeIfAbsent(attribute, key -> new HashMap<>()).put(modifier.id(), modifier);
+		});
 		return true;
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance old = activeEffects.remove(effect.value());
-		if (old != null)
-			old.getEffect().value().removeAttributeModifiers(attributes);
-		return old != null;
+		effect.value().createModifiers(0, (attribute, modifier) -> modifiers.getOrDefault(attribute, new HashMap<>()).remove(modifier.id()));
+		return true;
 	}
 
-	public int getArrowCount() {
-		return arrowCount;
-	}
+	public int getArrowCount() { return arrowCount; }
+	public void setArrowCount(int count) { arrowCount = count; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public void startUsingItem(InteractionHand hand) { usedHand = hand; }
 
-	public void setArrowCount(int count) {
-		this.arrowCount = count;
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-		usedHand = hand;
-	}
-
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
-
-	/** Finishes using the item in hand, which becomes what is left of it or its use remainder. */
+	/** Finishes using the item in hand, which becomes what is left of it, or its use remainder. */
 	public void completeUsingItem() {
-		if (useItem.isEmpty())
-			return;
-		int countBefore = useItem.getCount();
-		UseRemainder remainder = useItem.get(DataComponents.USE_REMAINDER);
-		ItemStack result = useItem.finishUsingItem(level(), this);
-		if (remainder != null)
-			result = remainder.convertIntoRemainder(result, countBefore, false, this::handleExtraItemsCreatedOnUse);
-		setItemInHand(usedHand, result);
-		useItem = ItemStack.EMPTY;
+		ItemStack used = getItemInHand(usedHand);
+		int countBefore = used.getCount();
+		UseRemainder remainder = used.get(DataComponents.USE_REMAINDER);
+		ItemStack result = used.finishUsingItem(level(), this);
+		setItemInHand(usedHand, remainder == null ? result : remainder.convertIntoRemainder(result, countBefore, false, this::handleExtraItemsCreatedOnUse));
 	}
 
-	protected void handleExtraItemsCreatedOnUse(ItemStack stack) {
-	}
+	protected void handleExtraItemsCreatedOnUse(ItemStack stack) {}
 }

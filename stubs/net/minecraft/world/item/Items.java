@@ -1,29 +1,23 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
-/** The few vanilla items the mod and the host name. */
+/** The few vanilla items the mod and the host name, with an item for each vanilla block. */
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
-	public static final Item DIRT = register(Blocks.DIRT);
-	public static final Item GRASS_BLOCK = register(Blocks.GRASS_BLOCK);
-	public static final Item BEDROCK = register(Blocks.BEDROCK);
-	public static final Item OXIDIZED_COPPER = register(Blocks.OXIDIZED_COPPER);
-	public static final Item POINTED_DRIPSTONE = register(Blocks.POINTED_DRIPSTONE);
-	public static final Item BIRCH_PLANKS = register(Blocks.BIRCH_PLANKS);
-	public static final Item DISPENSER = register(Blocks.DISPENSER);
 
-	private static Item register(Block block) {
-		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
+	static {
+		for (Block block : List.of(Blocks.DIRT, Blocks.GRASS_BLOCK, Blocks.BEDROCK, Blocks.OXIDIZED_COPPER, Blocks.POINTED_DRIPSTONE, Blocks.BIRCH_PLANKS, Blocks.DISPENSER))
+			register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
 	}
 
-	private static Item register(String name, Item item) {
+	static Item register(String name, Item item) {
 		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
 		return item;
 	}

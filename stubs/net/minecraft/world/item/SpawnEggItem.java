@@ -1,25 +1,19 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> type;
+	final EntityType<? extends Mob> type;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
 
-	public EntityType<?> getType(ItemStack stack) {
-		return type;
-	}
-
 	/** Spawns the egg's mob on the clicked block and uses up one egg. */
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		type.spawn(context.getLevel(), context.getClickedPos().above());
 		context.getItemInHand().shrink(1);

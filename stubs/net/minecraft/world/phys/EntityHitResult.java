@@ -1,7 +1,6 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public record EntityHitResult(Entity getEntity) {
-}
+public record EntityHitResult(Entity getEntity) {}

@@ -1,6 +1,4 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.fml.event;
 
-/** Marks the events that go to the mod's own bus. */
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -1,36 +1,12 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
-/** A capability of item stacks, looked up from the providers registered for each item. */
+/** A capability of item stacks, from the provider registered for their item. */
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
-	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new IdentityHashMap<>();
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
-	private ItemCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
-	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
-		providers.put(item, provider);
-	}
-
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
+	public T getCapability(ItemStack stack, C context) { return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).getCapability(stack, context) : null; }
 }

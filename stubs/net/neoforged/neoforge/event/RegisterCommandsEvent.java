@@ -1,26 +1,15 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.neoforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-import net.minecraft.commands.CommandBuildContext;
-import net.minecraft.commands.CommandSourceStack;
-import net.neoforged.bus.api.Event;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-	private final CommandBuildContext context;
+	final CommandDispatcher<CommandSourceStack> dispatcher;
+	final CommandBuildContext context;
 
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext context) {
-		this.dispatcher = dispatcher;
-		this.context = context;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
-	public CommandBuildContext getBuildContext() {
-		return context;
-	}
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext context) { this.dispatcher = dispatcher; this.context = context; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	public CommandBuildContext getBuildContext() { return context; }
 }

@@ -1,13 +1,10 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
+	public FluidType(Properties properties) {}
 
-	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,10 +1,10 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.neoforged.neoforge.common.*;
 
 /** An item handler whose slots are kept in a container component of its parent. */
 public class ComponentItemHandler implements IItemHandler {
@@ -12,27 +12,12 @@ public class ComponentItemHandler implements IItemHandler {
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
 
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
-		this.parent = parent;
-		this.component = component;
-		this.size = size;
-	}
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
+	public int getSlots() { return size; }
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 
-	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
-		if (slot < 0 || slot >= size)
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + size + ")");
 		ItemContainerContents contents = parent.get(component);
-		return contents == null ? ItemStack.EMPTY : contents.getStackInSlot(slot);
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
+		return contents == null || slot >= contents.items().size() ? ItemStack.EMPTY : contents.items().get(slot);
 	}
 }

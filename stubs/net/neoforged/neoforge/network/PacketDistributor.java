@@ -1,12 +1,10 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload) {
-		PayloadRegistrar.deliver(payload, PacketFlow.SERVERBOUND);
-	}
+	public static void sendToServer(CustomPacketPayload payload) { PayloadRegistrar.deliver(payload, PacketFlow.SERVERBOUND); }
 }

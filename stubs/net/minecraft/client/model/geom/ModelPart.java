@@ -1,6 +1,7 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
-/** A baked model layer; the stand-in bakes no geometry. */
-public record ModelPart(ModelLayerLocation layer) {
-}
+import net.minecraft.resources.*;
+
+/** A baked model layer; no geometry is baked. */
+public record ModelPart(ResourceLocation layer) {}

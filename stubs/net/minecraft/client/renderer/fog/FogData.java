@@ -1,7 +1,6 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.renderer.fog;
 
 public class FogData {
-	public float environmentalStart;
-	public float environmentalEnd;
+	public float environmentalStart, environmentalEnd;
 }

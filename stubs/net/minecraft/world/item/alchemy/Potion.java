@@ -1,24 +1,13 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
+	final List<MobEffectInstance> effects;
 
-	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
 
-	public String name() {
-		return name;
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
+	public List<MobEffectInstance> getEffects() { return effects; }
 }

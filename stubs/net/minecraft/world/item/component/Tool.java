@@ -1,22 +1,12 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.item.component;
 
-import java.util.List;
-import java.util.Optional;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
-public record Tool(List<Rule> rules, float defaultMiningSpeed) {
-	public float getMiningSpeed(BlockState state) {
-		return rules.stream().filter(rule -> rule.speed.isPresent() && state.is(rule.blocks)).findFirst().map(rule -> rule.speed.get()).orElse(defaultMiningSpeed);
-	}
-
-	public boolean isCorrectForDrops(BlockState state) {
-		return rules.stream().filter(rule -> rule.correctForDrops.isPresent() && state.is(rule.blocks)).findFirst().map(rule -> rule.correctForDrops.get()).orElse(false);
-	}
-
-	public record Rule(TagKey<Block> blocks, Optional<Float> speed, Optional<Boolean> correctForDrops) {
-	}
+/** A pickaxe of the material: it mines and drops the pickaxe's blocks but the material's incorrect ones. */
+public record Tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+	public boolean isCorrectForDrops(BlockState state) { return state.is(BlockTags.MINEABLE_WITH_PICKAXE) && !state.is(material.incorrectBlocksForDrops()); }
+	public float getMiningSpeed(BlockState state) { return isCorrectForDrops(state) ? material.speed() : 1; }
 }

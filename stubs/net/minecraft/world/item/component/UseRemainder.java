@@ -1,16 +1,15 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.item.component;
 
-import java.util.function.Consumer;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 public record UseRemainder(ItemStack convertInto) {
-	/** A used-up stack becomes the remainder; otherwise the remainder is handed on as an extra stack. */
+	/** A used-up stack becomes the remainder; else the remainder is handed on as an extra stack. */
 	public ItemStack convertIntoRemainder(ItemStack stack, int countBefore, boolean hasInfiniteMaterials, Consumer<ItemStack> onExtraCreated) {
-		if (hasInfiniteMaterials || stack.getCount() >= countBefore)
-			return stack;
 		ItemStack remainder = convertInto.copyWithCount(countBefore - stack.getCount());
+		if (hasInfiniteMaterials || remainder.isEmpty())
+			return stack;
 		if (stack.isEmpty())
 			return remainder;
 		onExtraCreated.accept(remainder);

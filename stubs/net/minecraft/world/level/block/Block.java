@@ -1,34 +1,16 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.Set;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final Set<TagKey<Block>> tags;
-	private final BlockState defaultState = new BlockState(this);
+	public final BlockBehaviour.Properties properties;
 
-	public Block(BlockBehaviour.Properties properties) {
-		this.tags = properties.tags();
-	}
+	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
 
-	public BlockState defaultBlockState() {
-		return defaultState;
-	}
-
-	public Set<TagKey<Block>> tags() {
-		return tags;
-	}
-
-	/** The block item registered for this block, or air. */
-	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
+	public BlockState defaultBlockState() { return new BlockState(this, Map.of()); }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

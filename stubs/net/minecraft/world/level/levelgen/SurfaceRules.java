@@ -1,7 +1,6 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class SurfaceRules {
-	public interface RuleSource {
-	}
+	public interface RuleSource {}
 }

@@ -1,17 +1,14 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
+	public final List<Runnable> work = new ArrayList<>();
 
-	/** The work runs after the event has been posted, on the loading thread. */
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
 		work.add(() -> {
@@ -19,9 +16,5 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 			future.complete(null);
 		});
 		return future;
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
 	}
 }

@@ -1,29 +1,15 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.neoforge.event.furnace;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
-	private final ItemStack itemStack;
-	private int burnTime;
+	final ItemStack itemStack;
+	int burnTime;
 
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
-
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-		setCanceled(true);
-	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return itemStack; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; setCanceled(true); }
 }

@@ -1,15 +1,12 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.PacketFlow;
+import java.util.concurrent.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
 
 public interface IPayloadContext {
 	PacketFlow flow();
-
 	Connection connection();
-
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

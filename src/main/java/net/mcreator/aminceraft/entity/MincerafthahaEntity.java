@@ -4,7 +4,6 @@ import net.mcreator.aminceraft.init.AMinceraftModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 
@@ -14,12 +13,6 @@ import net.minecraft.world.level.Level;
 public class MincerafthahaEntity extends PathfinderMob implements RangedAttackMob {
 	public MincerafthahaEntity(EntityType<MincerafthahaEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

@@ -40,48 +40,32 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class AMinceraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "a_minceraft");
-	public static final DeferredHolder<EntityType<?>, EntityType<SmilingdudeEntity>> SMILINGDUDE = register("smilingdude",
-			EntityType.Builder.<SmilingdudeEntity>of(SmilingdudeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EvilbobEntity>> EVILBOB = register("evilbob",
-			EntityType.Builder.<EvilbobEntity>of(EvilbobEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PeojectiwleEntity>> PEOJECTIWLE = register("peojectiwle",
-			EntityType.Builder.<PeojectiwleEntity>of(PeojectiwleEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EEntity>> E = register("e",
-			EntityType.Builder.<EEntity>of(EEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MincerafthahaEntity>> MINCERAFTHAHA = register("mincerafthaha",
-			EntityType.Builder.<MincerafthahaEntity>of(MincerafthahaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SmilingdudeEntity>> SMILINGDUDE = register("smilingdude", SmilingdudeEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<EvilbobEntity>> EVILBOB = register("evilbob", EvilbobEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<PeojectiwleEntity>> PEOJECTIWLE = register("peojectiwle", PeojectiwleEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<EEntity>> E = register("e", EEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<MincerafthahaEntity>> MINCERAFTHAHA = register("mincerafthaha", MincerafthahaEntity::new, MobCategory.MONSTER);
 	public static final DeferredHolder<EntityType<?>, EntityType<MincerafthahaEntityProjectile>> MINCERAFTHAHA_PROJECTILE = register("mincerafthaha_projectile",
-			EntityType.Builder.<MincerafthahaEntityProjectile>of(MincerafthahaEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FreakyjoEntity>> FREAKYJO = register("freakyjo",
-			EntityType.Builder.<FreakyjoEntity>of(FreakyjoEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HahahahahahahaaeEntity>> HAHAHAHAHAHAHAAE = register("hahahahahahahaae",
-			EntityType.Builder.<HahahahahahahaaeEntity>of(HahahahahahahaaeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HimEntity>> HIM = register("him",
-			EntityType.Builder.<HimEntity>of(HimEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AaaaaEntity>> AAAAA = register("aaaaa",
-			EntityType.Builder.<AaaaaEntity>of(AaaaaEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<StoveEntity>> STOVE = register("stove",
-			EntityType.Builder.<StoveEntity>of(StoveEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<YellowhappinessEntity>> YELLOWHAPPINESS = register("yellowhappiness",
-			EntityType.Builder.<YellowhappinessEntity>of(YellowhappinessEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AaaaaaEntity>> AAAAAA = register("aaaaaa",
-			EntityType.Builder.<AaaaaaEntity>of(AaaaaaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MeEntity>> ME = register("me",
-			EntityType.Builder.<MeEntity>of(MeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CivilianEntity>> CIVILIAN = register("civilian",
-			EntityType.Builder.<CivilianEntity>of(CivilianEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CooldudeEntity>> COOLDUDE = register("cooldude",
-			EntityType.Builder.<CooldudeEntity>of(CooldudeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EpicguyEntity>> EPICGUY = register("epicguy",
-			EntityType.Builder.<EpicguyEntity>of(EpicguyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<UhohEntity>> UHOH = register("uhoh",
-			EntityType.Builder.<UhohEntity>of(UhohEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GlevermewananaEntity>> GLEVERMEWANANA = register("glevermewanana",
-			EntityType.Builder.<GlevermewananaEntity>of(GlevermewananaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BulletEntity>> BULLET = register("bullet",
-			EntityType.Builder.<BulletEntity>of(BulletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Entity2Entity>> ENTITY_2 = register("entity_2",
-			EntityType.Builder.<Entity2Entity>of(Entity2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<MincerafthahaEntityProjectile>of(MincerafthahaEntityProjectile::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<FreakyjoEntity>> FREAKYJO = register("freakyjo", FreakyjoEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<HahahahahahahaaeEntity>> HAHAHAHAHAHAHAAE = register("hahahahahahahaae", HahahahahahahaaeEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<HimEntity>> HIM = register("him", HimEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<AaaaaEntity>> AAAAA = register("aaaaa", AaaaaEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<StoveEntity>> STOVE = register("stove", StoveEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<YellowhappinessEntity>> YELLOWHAPPINESS = register("yellowhappiness", YellowhappinessEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<AaaaaaEntity>> AAAAAA = register("aaaaaa", AaaaaaEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<MeEntity>> ME = register("me", MeEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<CivilianEntity>> CIVILIAN = register("civilian", CivilianEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<CooldudeEntity>> COOLDUDE = register("cooldude", CooldudeEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<EpicguyEntity>> EPICGUY = register("epicguy", EpicguyEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<UhohEntity>> UHOH = register("uhoh", UhohEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlevermewananaEntity>> GLEVERMEWANANA = register("glevermewanana", GlevermewananaEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<BulletEntity>> BULLET = register("bullet", BulletEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<Entity2Entity>> ENTITY_2 = register("entity_2", Entity2Entity::new, MobCategory.MONSTER);
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return register(name, EntityType.Builder.of(factory, category));
+	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("a_minceraft", name))));

@@ -1,5 +1,4 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class HumanoidRenderState extends EntityRenderState {
-}
+public class HumanoidRenderState extends EntityRenderState {}

@@ -1,5 +1,4 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.client.renderer.fog.environment;
 
-public abstract class FogEnvironment {
-}
+public abstract class FogEnvironment {}

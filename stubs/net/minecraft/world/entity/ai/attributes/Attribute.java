@@ -1,25 +1,7 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
-	public double sanitizeValue(double value) {
-		return value;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
+/** An attribute's default, and the range its values are clamped to. */
+public record Attribute(double getDefaultValue, double min, double max) {
+	public double sanitizeValue(double value) { return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value)); }
 }

@@ -1,40 +1,18 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.core.*;
 
-import net.minecraft.core.Holder;
-
-public class AttributeSupplier {
-	final Map<Holder<Attribute>, Double> baseValues;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
-		this.baseValues = baseValues;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return baseValues.containsKey(attribute);
-	}
+/** An entity's attributes, with their base values. */
+public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
+	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
+		final Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
-		public Builder add(Holder<Attribute> attribute, double baseValue) {
-			baseValues.put(attribute, baseValue);
-			return this;
-		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(baseValues));
-		}
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
+		public Builder add(Holder<Attribute> attribute, double baseValue) { baseValues.put(attribute, baseValue); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(baseValues); }
 	}
 }

@@ -1,15 +1,13 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.fluids.FluidType;
+import java.util.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
-	static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new IdentityHashMap<>();
+	static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
 
 	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) {
 		for (FluidType type : fluidTypes)

@@ -1,25 +1,15 @@
-// Host stand-in (stubs/): a plain replacement, not the real class.
+// Host stand-in.
 package net.neoforged.neoforge.event.entity.item;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 
 public class ItemTossEvent extends Event implements ICancellableEvent {
-	private final ItemEntity entity;
-	private final Player player;
+	final ItemEntity entity;
+	final Player player;
 
-	public ItemTossEvent(ItemEntity entity, Player player) {
-		this.entity = entity;
-		this.player = player;
-	}
-
-	public ItemEntity getEntity() {
-		return entity;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
+	public ItemTossEvent(ItemEntity entity, Player player) { this.entity = entity; this.player = player; }
+	public ItemEntity getEntity() { return entity; }
+	public Player getPlayer() { return player; }
 }
