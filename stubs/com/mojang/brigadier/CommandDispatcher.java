@@ -13,6 +13,7 @@ public class CommandDispatcher<S> {
 		return command;
 	}
 
+	public ArgumentBuilder<S> getRoot() { return root; }
 	public ParseResults<S> parse(String command, S source) { return parse(root, new StringReader(command)); }
 
 	/** Tries the literal the next word names, else every argument; of those that parse, the one that read furthest without errors wins. */

@@ -18,7 +18,6 @@ public class StringReader {
 	public char peek() { return string.charAt(cursor); }
 	public void skip() { cursor++; }
 
-	/** Reads while the characters match the pattern. */
 	public String read(String pattern) {
 		int start = cursor;
 		while (canRead() && String.valueOf(peek()).matches(pattern))

@@ -5,7 +5,6 @@ import java.util.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 
-/** The client: its key mappings, and its tick. Nothing is drawn. */
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();

@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 
-/** Who runs a command; its failures go to the output. */
 public record CommandSourceStack(Consumer<Component> output) {
 	public void sendFailure(Component message) { output.accept(message); }
 }

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 
-/** The server's command tree, filled by RegisterCommandsEvent. */
 public class Commands {
 	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
@@ -19,7 +18,6 @@ public class Commands {
 	public static <T> ArgumentBuilder<CommandSourceStack> argument(String name, ArgumentType<T> type) { return new ArgumentBuilder<>(name, type); }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 
-	/** Parses and runs typed input; what went wrong goes back to the source. */
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		try {
 			dispatcher.execute(dispatcher.parse(command.startsWith("/") ? command.substring(1) : command, source));

@@ -6,7 +6,6 @@ import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 import net.minecraft.resources.*;
 
-/** Values by id, in the order they were registered. */
 public class Registry<T> {
 	final ResourceKey<? extends Registry<T>> key;
 	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -24,7 +23,6 @@ public class Registry<T> {
 		return () -> value;
 	}
 
-	/** Reads the id of a registered value from a command. */
 	public T read(StringReader reader, String what) throws CommandSyntaxException {
 		String id = reader.read("[a-z0-9_:./-]");
 		T value = id.matches("([a-z0-9_.-]*:)?[a-z0-9_./-]+") ? byId.get(ResourceLocation.parse(id)) : null;

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import io.netty.buffer.*;
 
-/** A packet's bytes, over a netty buffer. */
 public record RegistryFriendlyByteBuf(ByteBuf source) {
 	public void writeInt(int value) { source.writeInt(value); }
 	public int readInt() { return source.readInt(); }

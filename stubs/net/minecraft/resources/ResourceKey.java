@@ -4,7 +4,6 @@ package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;
 
-/** Interned: the same registry and location give the same key. */
 public final class ResourceKey<T> {
 	static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new HashMap<>();
 	final ResourceLocation registry, location;
@@ -17,7 +16,5 @@ public final class ResourceKey<T> {
 	public ResourceLocation registry() { return registry; }
 
 	@SuppressWarnings("unchecked")
-	static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry, location), key -> new ResourceKey<>(registry, location));
-	}
+	static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry, location), key -> new ResourceKey<>(registry, location)); }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.npc.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.village.*;
 
-/** Server start: the command tree, and each registered profession's trades. */
 public class MinecraftServer {
 	final Commands commands = new Commands(new CommandBuildContext());
 

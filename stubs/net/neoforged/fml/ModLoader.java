@@ -30,27 +30,31 @@ public class ModLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	static IEventBus modBus;
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static synchronized void load(Dist side) throws Exception {
 		if (modBus != null)
 			return;
 		List.of(NeoForgeRegistries.FLUID_TYPES, Items.AIR, MobEffects.GLOWING, EntityType.PLAYER, VillagerProfession.NONE, CreativeModeTabs.SPAWN_EGGS);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
-		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class)) {
-				MOD_IDS.add(type.getAnnotation(Mod.class).value());
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class) && MOD_IDS.add(type.getAnnotation(Mod.class).value()))
 				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(type.getAnnotation(Mod.class).value()));
-			}
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(side))
-				for (Method method : type.getDeclaredMethods())
+				for (Method method : type.getDeclaredMethods()) {
+					// A listener goes to the mod bus for a mod bus event, else to the game's bus.
+					Class event = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : null;
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						subscribe(method);
+						(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, posted -> {
+							try {
+								method.invoke(null, posted);
+							} catch (ReflectiveOperationException e) {
+								throw new IllegalStateException(e.getCause());
+							}
+						});
+				}
+		}
 		// Fluid types first, then the game's registries in the order they were made.
 		BuiltInRegistries.REGISTRY.keySet().stream().sorted(Comparator.comparing(id -> !id.getNamespace().equals("neoforge"))).forEach(id -> postEvent(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id))));
 		Stream.of(new ModifyDefaultComponentsEvent(), new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent()).forEach(ModLoader::postEvent);
@@ -65,18 +69,5 @@ public class ModLoader {
 		if (event instanceof ParallelDispatchEvent setup)
 			setup.work.forEach(Runnable::run);
 		return event;
-	}
-
-	/** A listener goes to the mod bus for a mod bus event, else to the game's bus. */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static void subscribe(Method method) {
-		Class type = method.getParameterTypes()[0];
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e.getCause());
-			}
-		});
 	}
 }

@@ -4,7 +4,6 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
 
-/** A double within the bounds, both included. */
 public record DoubleArgumentType(double minimum, double maximum) implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg(double min, double max) { return new DoubleArgumentType(min, max); }
 

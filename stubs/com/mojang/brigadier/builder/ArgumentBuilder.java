@@ -4,7 +4,6 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.*;
 import java.util.*;
 
-/** A node of the command tree: a literal (without a type) or an argument, with the nodes that may follow it. */
 public class ArgumentBuilder<S> {
 	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public final String name;

@@ -3,7 +3,6 @@ package com.mojang.brigadier.exceptions;
 
 import com.mojang.brigadier.*;
 
-/** A parse error, with the input and the place in it, marked as the game marks it. */
 public class CommandSyntaxException extends Exception {
 	final int cursor;
 

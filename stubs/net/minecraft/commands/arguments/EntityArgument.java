@@ -5,7 +5,6 @@ import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.exceptions.*;
 
-/** A player name, or a selector: @p, @r and @s pick one, @a many players, @e many entities. */
 public record EntityArgument(boolean single, boolean playersOnly) implements ArgumentType<String> {
 	public static EntityArgument entity() { return new EntityArgument(true, false); }
 	public static EntityArgument entities() { return new EntityArgument(false, false); }

@@ -4,7 +4,6 @@ package net.minecraft.commands.arguments;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 
-/** Takes the rest of the input. */
 public class MessageArgument implements ArgumentType<String> {
 	public static MessageArgument message() { return new MessageArgument(); }
 

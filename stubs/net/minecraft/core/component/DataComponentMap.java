@@ -3,7 +3,6 @@ package net.minecraft.core.component;
 
 import java.util.*;
 
-/** An item's default components; its builder sets or replaces them. */
 public class DataComponentMap extends HashMap<DataComponentType<?>, Object> {
 	public Builder builder() { return new Builder(); }
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 public abstract class OptionalDispenseItemBehavior implements DispenseItemBehavior {
 	public ItemStack dispense(BlockSource blockSource, ItemStack stack) { return execute(blockSource, stack); }
 
-	/** Drops one item in front of the dispenser, and hands back the rest. */
 	protected ItemStack execute(BlockSource blockSource, ItemStack stack) {
 		blockSource.level().addFreshEntity(new ItemEntity(blockSource.level(), blockSource.pos().getX(), blockSource.pos().getY(), blockSource.pos().getZ(), stack.copyWithCount(1)));
 		stack.shrink(1);

@@ -14,7 +14,6 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
-/** Every registry, in the order they were made. */
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(Registries.key("root"));
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.network.chat;
 
-/** Text as a literal, or as a translation key (shown as the key, as with no language loaded). */
 public record Component(String getString, boolean translatable) {
 	public static Component literal(String text) { return new Component(text, false); }
 	public static Component translatable(String key) { return new Component(key, true); }

@@ -20,7 +20,6 @@ public class MobEffect {
 		return this;
 	}
 
-	/** Each modifier, its amount times (amplifier + 1). */
 	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
 		attributeModifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}

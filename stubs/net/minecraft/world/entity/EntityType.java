@@ -10,25 +10,22 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = register("player", (type, level) -> new Player(level));
-	public static final EntityType<ItemEntity> ITEM = register("item", ItemEntity::new);
+	public static final EntityType<Player> PLAYER = register("player", (type, level) -> new Player(level), Player.createAttributes().build());
+	public static final EntityType<ItemEntity> ITEM = register("item", ItemEntity::new, null);
 	final EntityFactory<T> factory;
-	/** The attributes the type's entities start with, from EntityAttributeCreationEvent. */
 	public AttributeSupplier attributes;
 
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
-	static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory) {
+	static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory, AttributeSupplier attributes) {
 		EntityType<T> type = new EntityType<>(factory);
-		BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace(name), type);
+		type.attributes = attributes;
+		BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.parse(name), type);
 		return type;
 	}
 
-	public T create(Level level) { return factory.create(this, level); }
-
-	/** Makes the entity on the block position, and adds it to the level. */
 	public T spawn(Level level, BlockPos pos) {
-		T entity = create(level);
+		T entity = factory.create(this, level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);
 		return entity;

@@ -3,26 +3,20 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 
 public abstract class LivingEntity extends Entity {
 	final Map<Holder<Attribute>, Double> attributes;
 	final Map<Holder<Attribute>, Map<ResourceLocation, AttributeModifier>> modifiers = new HashMap<>();
-	final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	InteractionHand usedHand;
 	int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(type.attributes, "No attributes were registered for the entity type").baseValues();
+		attributes = type.attributes.baseValues();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -30,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.SCALE).add(Attributes.BURNING_TIME).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_EFFICIENCY).add(NeoForgeMod.SWIM_SPEED);
 	}
 
-	/** The base value, plus added values, times the multipliers, clamped to the attribute's range. */
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		double added = attributes.get(attribute), base = 1, total = 1;
 		for (AttributeModifier modifier : modifiers.getOrDefault(attribute, Map.of()).values())
@@ -42,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 		return attribute.value().sanitizeValue(added * base * total);
 	}
 
-	/** The effect's modifiers apply to the attributes the entity has, until it is removed. */
 	public boolean addEffect(MobEffectInstance instance) {
 		instance.getEffect().value().createModifiers(instance.getAmplifier(), (attribute, modifier) -> {
 			if (attributes.containsKey(attribute))
@@ -58,18 +50,4 @@ public abstract class LivingEntity extends Entity {
 
 	public int getArrowCount() { return arrowCount; }
 	public void setArrowCount(int count) { arrowCount = count; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
-	public void startUsingItem(InteractionHand hand) { usedHand = hand; }
-
-	/** Finishes using the item in hand, which becomes what is left of it, or its use remainder. */
-	public void completeUsingItem() {
-		ItemStack used = getItemInHand(usedHand);
-		int countBefore = used.getCount();
-		UseRemainder remainder = used.get(DataComponents.USE_REMAINDER);
-		ItemStack result = used.finishUsingItem(level(), this);
-		setItemInHand(usedHand, remainder == null ? result : remainder.convertIntoRemainder(result, countBefore, false, this::handleExtraItemsCreatedOnUse));
-	}
-
-	protected void handleExtraItemsCreatedOnUse(ItemStack stack) {}
 }

@@ -10,7 +10,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 		public Builder alwaysEdible() { canAlwaysEat = true; return this; }
-		/** Saturation is nutrition times the modifier times two. */
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat); }
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
 
-/** Makes its menu on the client, from the extra data the server sent. */
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) { return constructor.create(containerId, inventory, extraData); }
 }

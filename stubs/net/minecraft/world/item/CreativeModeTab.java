@@ -24,10 +24,8 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = stack -> {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (displayItems.stream().anyMatch(item -> ItemStack.isSameItemSameComponents(item, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab");
+			if (stack.getCount() != 1 || displayItems.stream().anyMatch(item -> ItemStack.isSameItemSameComponents(item, stack)))
+				throw new IllegalArgumentException("A tab takes each stack of one once: " + stack.getItem());
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);

@@ -13,7 +13,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;
 
 	public Item(Item.Properties properties) { this.properties = properties; }
@@ -23,21 +23,17 @@ public class Item implements ItemLike {
 	public ItemStack getCraftingRemainder() { return new ItemStack(properties.craftingRemainingItem); }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
-	/** A food starts being eaten when the player may eat it. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		FoodProperties food = player.getItemInHand(hand).get(DataComponents.FOOD);
-		if (food == null || !food.canAlwaysEat() && player.getFoodData().foodLevel >= 20)
+		if (food == null || !food.canAlwaysEat() && player.foodData.foodLevel >= 20)
 			return food == null ? InteractionResult.PASS : InteractionResult.FAIL;
 		player.startUsingItem(hand);
 		return InteractionResult.CONSUME;
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		FoodProperties food = stack.get(DataComponents.FOOD);
-		if (food != null && entity instanceof Player player) {
-			player.getFoodData().eat(food);
-			stack.shrink(1);
-		}
+		((Player) entity).foodData.eat(stack.get(DataComponents.FOOD));
+		stack.shrink(1);
 		return stack;
 	}
 
@@ -53,9 +49,6 @@ public class Item implements ItemLike {
 		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
 		public Properties rarity(Rarity rarity) { return set(DataComponents.RARITY, rarity); }
 		public Properties fireResistant() { return set(DataComponents.DAMAGE_RESISTANT, "minecraft:is_fire"); }
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return stacksTo(1).set(DataComponents.MAX_DAMAGE, material.durability()).set(DataComponents.REPAIRABLE, material.repairItems()).set(DataComponents.TOOL, new Tool(material, attackDamage + material.attackDamageBonus(), attackSpeed));
-		}
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1).set(DataComponents.MAX_DAMAGE, material.durability()).set(DataComponents.TOOL, new Tool(material, attackDamage + material.attackDamageBonus(), attackSpeed)); }
 	}
 }

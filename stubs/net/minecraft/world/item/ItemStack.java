@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 
-/** A count of an item, with the components it sets over the item's own. */
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	final Item item;

@@ -6,19 +6,16 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
-/** The few vanilla items the mod and the host name, with an item for each vanilla block. */
 public class Items {
-	public static final Item AIR = register("air", new Item(new Item.Properties()));
-	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
-	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
+	public static final Item AIR = register("air", new Item(new Item.Properties())), BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16))), ARROW = register("arrow", new Item(new Item.Properties()));
 
 	static {
-		for (Block block : List.of(Blocks.DIRT, Blocks.GRASS_BLOCK, Blocks.BEDROCK, Blocks.OXIDIZED_COPPER, Blocks.POINTED_DRIPSTONE, Blocks.BIRCH_PLANKS, Blocks.DISPENSER))
+		for (Block block : List.of(Blocks.DIRT, Blocks.GRASS_BLOCK, Blocks.BEDROCK, Blocks.OXIDIZED_COPPER, Blocks.POINTED_DRIPSTONE, Blocks.BIRCH_PLANKS))
 			register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
 	}
 
 	static Item register(String name, Item item) {
-		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
+		BuiltInRegistries.ITEM.register(ResourceLocation.parse(name), item);
 		return item;
 	}
 }

@@ -13,7 +13,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** Spawns the egg's mob on the clicked block and uses up one egg. */
 	public InteractionResult useOn(UseOnContext context) {
 		type.spawn(context.getLevel(), context.getClickedPos().above());
 		context.getItemInHand().shrink(1);

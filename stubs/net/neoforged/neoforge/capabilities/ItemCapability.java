@@ -4,7 +4,6 @@ package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.item.*;
 
-/** A capability of item stacks, from the provider registered for their item. */
 public final class ItemCapability<T, C> {
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 

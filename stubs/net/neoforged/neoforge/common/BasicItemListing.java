@@ -4,7 +4,6 @@ package net.neoforged.neoforge.common;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 
-/** A trade of one or two fixed prices for a fixed result. */
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult); }
 }

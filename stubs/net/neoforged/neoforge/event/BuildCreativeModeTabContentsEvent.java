@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
-/** Lets mods add to a tab while it is built; a stack the tab already holds is refused. */
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	final ResourceKey<CreativeModeTab> tabKey;
 	final CreativeModeTab.ItemDisplayParameters parameters;

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
-/** A fluid whose type, source, flowing fluid, bucket and block its properties join. */
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	final Properties properties;
 

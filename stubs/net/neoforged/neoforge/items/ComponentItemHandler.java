@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.neoforged.neoforge.common.*;
 
-/** An item handler whose slots are kept in a container component of its parent. */
 public class ComponentItemHandler implements IItemHandler {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;

@@ -11,7 +11,7 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	final ResourceKey<R> key;
 
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
 	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.location()), "Trying to access unbound value"); }

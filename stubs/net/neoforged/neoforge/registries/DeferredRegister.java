@@ -24,13 +24,13 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		ResourceKey<T> key = ResourceKey.create(registryKey, id);
-		return this instanceof Blocks ? (DeferredHolder<T, I>) new DeferredBlock<>((ResourceKey<Block>) key) : this instanceof Items ? (DeferredHolder<T, I>) new DeferredItem<>((ResourceKey<Item>) key) : new DeferredHolder<>(key);
+		ResourceKey key = ResourceKey.create(registryKey, id);
+		return this instanceof Blocks ? new DeferredBlock(key) : this instanceof Items ? new DeferredItem(key) : new DeferredHolder<>(key);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,8 @@
 package net.mcreator.aminceraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import net.mcreator.aminceraft.init.AMinceraftModBlocks;
 import net.mcreator.aminceraft.init.AMinceraftModEntities;
@@ -27,8 +28,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("a_minceraft")
 public class AMinceraftMod {
-	public static final String MODID = "a_minceraft";
-	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new LinkedHashMap<>();
+	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public AMinceraftMod(IEventBus modEventBus, ModContainer container) {
 		AMinceraftModSounds.REGISTRY.register(modEventBus);
@@ -44,25 +44,17 @@ public class AMinceraftMod {
 		AMinceraftModParticleTypes.REGISTRY.register(modEventBus);
 		AMinceraftModMenus.REGISTRY.register(modEventBus);
 		AMinceraftModVillagerProfessions.REGISTRY.register(modEventBus);
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, AMinceraftMod::registerNetworking);
-	}
-
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		void register(PayloadRegistrar registrar, CustomPacketPayload.Type<?> type) {
-			registrar.playBidirectional((CustomPacketPayload.Type<T>) type, codec, handler);
-		}
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> {
+			PayloadRegistrar registrar = event.registrar("1");
+			MESSAGES.forEach(message -> message.accept(registrar));
+		});
 	}
 
 	/**
-	 * Keeps a message until payload handlers are registered; call it before then, in common setup.
+	 * Keeps a play payload, both ways, until payload handlers are registered; call it in common
+	 * setup.
 	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		if (MESSAGES.putIfAbsent(type, new NetworkMessage<>(codec, handler)) != null)
-			throw new IllegalStateException("Duplicate network message " + type.id());
-	}
-
-	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
-		PayloadRegistrar registrar = event.registrar("1");
-		MESSAGES.forEach((type, message) -> message.register(registrar, type));
+		MESSAGES.add(registrar -> registrar.playBidirectional(type, codec, handler));
 	}
 }

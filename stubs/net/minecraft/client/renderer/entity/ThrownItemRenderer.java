@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
-/** Draws an entity as the stack its ItemSupplier gives. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 

@@ -8,7 +8,6 @@ import net.minecraft.commands.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.*;
 
-/** The id of a registered block. */
 public class BlockStateArgument implements ArgumentType<Block> {
 	public static BlockStateArgument block(CommandBuildContext context) { return new BlockStateArgument(); }
 

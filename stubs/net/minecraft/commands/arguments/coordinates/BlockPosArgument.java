@@ -6,7 +6,6 @@ import java.util.regex.*;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.exceptions.*;
 
-/** Three block coordinates, each a whole number, or ~ with an optional offset. */
 public class BlockPosArgument implements ArgumentType<String> {
 	public static BlockPosArgument blockPos() { return new BlockPosArgument(); }
 

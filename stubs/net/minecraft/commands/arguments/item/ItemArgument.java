@@ -8,7 +8,6 @@ import net.minecraft.commands.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 
-/** The id of a registered item. */
 public class ItemArgument implements ArgumentType<Item> {
 	public static ItemArgument item(CommandBuildContext context) { return new ItemArgument(); }
 

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class VillagerTrades {
-	/** Each profession's trades by level, as VillagerTradesEvent left them. */
 	public static final Map<ResourceKey<VillagerProfession>, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 
 	public interface ItemListing {}

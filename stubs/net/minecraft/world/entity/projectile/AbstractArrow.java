@@ -8,11 +8,14 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
-	ItemStack pickupItemStack;
+	ItemStack pickupItemStack = getDefaultPickupItem();
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-		pickupItemStack = getDefaultPickupItem();
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
+		this(type, level);
+		this.pickupItemStack = pickupItemStack.copy();
+		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
@@ -21,18 +24,12 @@ public abstract class AbstractArrow extends Entity {
 		setPos(x, y, z);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getY() + 1.5, owner.getZ(), level, pickupItemStack, firedFromWeapon);
-	}
-
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { deltaMovement = new Vec3(x, y, z); }
 
-	/** As the game's hit: one more arrow sticks in the target, then the post-hurt effects run. */
 	public void onHitEntity(EntityHitResult result) {
-		if (result.getEntity() instanceof LivingEntity target) {
-			target.setArrowCount(target.getArrowCount() + 1);
-			doPostHurtEffects(target);
-		}
+		LivingEntity target = (LivingEntity) result.getEntity();
+		target.setArrowCount(target.getArrowCount() + 1);
+		doPostHurtEffects(target);
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {}

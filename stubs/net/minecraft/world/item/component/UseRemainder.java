@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.world.item.*;
 
 public record UseRemainder(ItemStack convertInto) {
-	/** A used-up stack becomes the remainder; else the remainder is handed on as an extra stack. */
 	public ItemStack convertIntoRemainder(ItemStack stack, int countBefore, boolean hasInfiniteMaterials, Consumer<ItemStack> onExtraCreated) {
 		ItemStack remainder = convertInto.copyWithCount(countBefore - stack.getCount());
 		if (hasInfiniteMaterials || remainder.isEmpty())

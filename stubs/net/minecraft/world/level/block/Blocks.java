@@ -6,24 +6,15 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.state.*;
 
-/** The few vanilla blocks the mod and the host name. */
 public class Blocks {
-	public static final Block DIRT = register("dirt", new Block(new BlockBehaviour.Properties()));
-	public static final Block GRASS_BLOCK = register("grass_block", new Block(new BlockBehaviour.Properties()));
-	public static final Block BEDROCK = register("bedrock", new Block(new BlockBehaviour.Properties()));
-	public static final Block OXIDIZED_COPPER = register("oxidized_copper", new Block(pickaxe()));
-	public static final Block POINTED_DRIPSTONE = register("pointed_dripstone", new Block(pickaxe()));
-	public static final Block BIRCH_PLANKS = register("birch_planks", new Block(new BlockBehaviour.Properties()));
-	public static final Block DISPENSER = register("dispenser", new DispenserBlock(pickaxe()));
+	public static final Block DIRT = register("dirt", false), GRASS_BLOCK = register("grass_block", false), BEDROCK = register("bedrock", false), OXIDIZED_COPPER = register("oxidized_copper", true),
+			POINTED_DRIPSTONE = register("pointed_dripstone", true), BIRCH_PLANKS = register("birch_planks", false);
 
-	static BlockBehaviour.Properties pickaxe() {
-		BlockBehaviour.Properties properties = new BlockBehaviour.Properties();
-		properties.tags.add(BlockTags.MINEABLE_WITH_PICKAXE);
-		return properties;
-	}
-
-	static Block register(String name, Block block) {
-		BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);
+	static Block register(String name, boolean pickaxe) {
+		Block block = new Block(new BlockBehaviour.Properties());
+		if (pickaxe)
+			block.properties.tags.add(BlockTags.MINEABLE_WITH_PICKAXE);
+		BuiltInRegistries.BLOCK.register(ResourceLocation.parse(name), block);
 		return block;
 	}
 }

@@ -17,6 +17,5 @@ public class DispenserBlock extends Block {
 
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item.asItem(), behavior); }
 
-	/** The behaviour registered for the stack's item, else the default, which drops one item. */
 	public DispenseItemBehavior getDispenseMethod(Level level, ItemStack stack) { return DISPENSER_REGISTRY.getOrDefault(stack.getItem(), new OptionalDispenseItemBehavior() {}); }
 }

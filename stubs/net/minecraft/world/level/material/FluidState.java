@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.*;
 
-/** A fluid at a level. */
 public record FluidState(Fluid getType, int level) {
 	public boolean isSource() { return getType.isSource(this); }
 	public int getAmount() { return getType.getAmount(this); }

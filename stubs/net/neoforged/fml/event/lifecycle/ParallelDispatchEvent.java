@@ -11,10 +11,8 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			future.complete(null);
-		});
+		work.add(() -> future.complete(null));
+		work.add(work.size() - 1, runnable);
 		return future;
 	}
 }

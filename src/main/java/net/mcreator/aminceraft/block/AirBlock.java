@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AirBlock extends Block {
-	public AirBlock(BlockBehaviour.Properties properties) {
+	public AirBlock(Properties properties) {
 		super(properties);
 	}
 }

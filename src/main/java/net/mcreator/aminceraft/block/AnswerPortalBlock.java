@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AnswerPortalBlock extends Block {
-	public AnswerPortalBlock(BlockBehaviour.Properties properties) {
+	public AnswerPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

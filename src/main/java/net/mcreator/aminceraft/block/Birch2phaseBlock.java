@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Birch2phaseBlock extends Block {
-	public Birch2phaseBlock(BlockBehaviour.Properties properties) {
+	public Birch2phaseBlock(Properties properties) {
 		super(properties);
 	}
 }

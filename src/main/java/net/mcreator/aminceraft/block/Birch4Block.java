@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Birch4Block extends Block {
-	public Birch4Block(BlockBehaviour.Properties properties) {
+	public Birch4Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockABlock extends Block {
-	public BlockABlock(BlockBehaviour.Properties properties) {
+	public BlockABlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockCBlock extends Block {
-	public BlockCBlock(BlockBehaviour.Properties properties) {
+	public BlockCBlock(Properties properties) {
 		super(properties);
 	}
 }

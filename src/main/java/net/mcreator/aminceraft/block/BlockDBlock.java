@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockDBlock extends Block {
-	public BlockDBlock(BlockBehaviour.Properties properties) {
+	public BlockDBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockEBlock extends Block {
-	public BlockEBlock(BlockBehaviour.Properties properties) {
+	public BlockEBlock(Properties properties) {
 		super(properties);
 	}
 }

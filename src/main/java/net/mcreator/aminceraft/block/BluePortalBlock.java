@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BluePortalBlock extends Block {
-	public BluePortalBlock(BlockBehaviour.Properties properties) {
+	public BluePortalBlock(Properties properties) {
 		super(properties);
 	}
 }

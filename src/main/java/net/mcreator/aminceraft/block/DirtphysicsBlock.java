@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DirtphysicsBlock extends Block {
-	public DirtphysicsBlock(BlockBehaviour.Properties properties) {
+	public DirtphysicsBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EVERYTHINGPortalBlock extends Block {
-	public EVERYTHINGPortalBlock(BlockBehaviour.Properties properties) {
+	public EVERYTHINGPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FaceBlock extends Block {
-	public FaceBlock(BlockBehaviour.Properties properties) {
+	public FaceBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FaceworldPortalBlock extends Block {
-	public FaceworldPortalBlock(BlockBehaviour.Properties properties) {
+	public FaceworldPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FewyiGPBlock extends Block {
-	public FewyiGPBlock(BlockBehaviour.Properties properties) {
+	public FewyiGPBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FreakyfreaksterPortalBlock extends Block {
-	public FreakyfreaksterPortalBlock(BlockBehaviour.Properties properties) {
+	public FreakyfreaksterPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GrassphysicsBlock extends Block {
-	public GrassphysicsBlock(BlockBehaviour.Properties properties) {
+	public GrassphysicsBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HehehhehehehehehehheheBlock extends Block {
-	public HehehhehehehehehehheheBlock(BlockBehaviour.Properties properties) {
+	public HehehhehehehehehehheheBlock(Properties properties) {
 		super(properties);
 	}
 }

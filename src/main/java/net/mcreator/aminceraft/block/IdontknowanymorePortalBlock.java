@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IdontknowanymorePortalBlock extends Block {
-	public IdontknowanymorePortalBlock(BlockBehaviour.Properties properties) {
+	public IdontknowanymorePortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MidoseirnPortalBlock extends Block {
-	public MidoseirnPortalBlock(BlockBehaviour.Properties properties) {
+	public MidoseirnPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MinceraftstonBlock extends Block {
-	public MinceraftstonBlock(BlockBehaviour.Properties properties) {
+	public MinceraftstonBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OverworldendPortalBlock extends Block {
-	public OverworldendPortalBlock(BlockBehaviour.Properties properties) {
+	public OverworldendPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlaantBlock extends Block {
-	public PlaantBlock(BlockBehaviour.Properties properties) {
+	public PlaantBlock(Properties properties) {
 		super(properties);
 	}
 }

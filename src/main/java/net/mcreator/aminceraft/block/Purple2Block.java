@@ -2,10 +2,9 @@ package net.mcreator.aminceraft.block;
 
 import net.mcreator.aminceraft.init.AMinceraftModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Purple2Block extends LiquidBlock {
-	public Purple2Block(BlockBehaviour.Properties properties) {
+	public Purple2Block(Properties properties) {
 		super(AMinceraftModFluids.PURPLE_2.get(), properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RealmOfEvilStevesPortalBlock extends Block {
-	public RealmOfEvilStevesPortalBlock(BlockBehaviour.Properties properties) {
+	public RealmOfEvilStevesPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedworldPortalBlock extends Block {
-	public RedworldPortalBlock(BlockBehaviour.Properties properties) {
+	public RedworldPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VoidtestPortalBlock extends Block {
-	public VoidtestPortalBlock(BlockBehaviour.Properties properties) {
+	public VoidtestPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WeirdlyweirdPortalBlock extends Block {
-	public WeirdlyweirdPortalBlock(BlockBehaviour.Properties properties) {
+	public WeirdlyweirdPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.aminceraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WwwwwwPortalBlock extends Block {
-	public WwwwwwPortalBlock(BlockBehaviour.Properties properties) {
+	public WwwwwwPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

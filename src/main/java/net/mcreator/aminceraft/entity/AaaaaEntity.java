@@ -1,24 +1,10 @@
 package net.mcreator.aminceraft.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-public class AaaaaEntity extends AbstractArrow implements ItemSupplier {
+public class AaaaaEntity extends AMinceraftModArrow {
 	public AaaaaEntity(EntityType<? extends AaaaaEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return getPickupItemStackOrigin();
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(Items.ARROW);
 	}
 }

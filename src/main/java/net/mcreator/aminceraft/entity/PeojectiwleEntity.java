@@ -1,24 +1,10 @@
 package net.mcreator.aminceraft.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-public class PeojectiwleEntity extends AbstractArrow implements ItemSupplier {
+public class PeojectiwleEntity extends AMinceraftModArrow {
 	public PeojectiwleEntity(EntityType<? extends PeojectiwleEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return getPickupItemStackOrigin();
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(Items.ARROW);
 	}
 }

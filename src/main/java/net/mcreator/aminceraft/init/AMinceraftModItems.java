@@ -1,5 +1,6 @@
 package net.mcreator.aminceraft.init;
 
+import java.util.List;
 import java.util.function.Function;
 
 import net.mcreator.aminceraft.item.BirchagainItem;
@@ -18,11 +19,14 @@ import net.mcreator.aminceraft.item.RedwaterItem;
 import net.mcreator.aminceraft.item.RockbedItem;
 import net.mcreator.aminceraft.item.Tool3Item;
 import net.mcreator.aminceraft.item.WaterItem;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -80,61 +84,37 @@ public class AMinceraftModItems {
 	public static final DeferredItem<Item> REDWATER_BUCKET = register("redwater_bucket", RedwaterItem::new);
 	public static final DeferredItem<Item> PURPLE_2_BUCKET = register("purple_2_bucket", Purple2Item::new);
 	public static final DeferredItem<Item> MINCERAFTTITLESHOW = register("mincerafttitleshow", MincerafttitleshowItem::new);
-	public static final DeferredItem<Item> SMILINGDUDE_SPAWN_EGG = register("smilingdude_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.SMILINGDUDE.get(), properties));
-	public static final DeferredItem<Item> EVILBOB_SPAWN_EGG = register("evilbob_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.EVILBOB.get(), properties));
-	public static final DeferredItem<Item> E_SPAWN_EGG = register("e_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.E.get(), properties));
-	public static final DeferredItem<Item> MINCERAFTHAHA_SPAWN_EGG = register("mincerafthaha_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.MINCERAFTHAHA.get(), properties));
-	public static final DeferredItem<Item> FREAKYJO_SPAWN_EGG = register("freakyjo_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.FREAKYJO.get(), properties));
-	public static final DeferredItem<Item> HAHAHAHAHAHAHAAE_SPAWN_EGG = register("hahahahahahahaae_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.HAHAHAHAHAHAHAAE.get(), properties));
-	public static final DeferredItem<Item> HIM_SPAWN_EGG = register("him_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.HIM.get(), properties));
-	public static final DeferredItem<Item> STOVE_SPAWN_EGG = register("stove_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.STOVE.get(), properties));
-	public static final DeferredItem<Item> YELLOWHAPPINESS_SPAWN_EGG = register("yellowhappiness_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.YELLOWHAPPINESS.get(), properties));
-	public static final DeferredItem<Item> AAAAAA_SPAWN_EGG = register("aaaaaa_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.AAAAAA.get(), properties));
-	public static final DeferredItem<Item> ME_SPAWN_EGG = register("me_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.ME.get(), properties));
-	public static final DeferredItem<Item> CIVILIAN_SPAWN_EGG = register("civilian_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.CIVILIAN.get(), properties));
-	public static final DeferredItem<Item> COOLDUDE_SPAWN_EGG = register("cooldude_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.COOLDUDE.get(), properties));
-	public static final DeferredItem<Item> EPICGUY_SPAWN_EGG = register("epicguy_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.EPICGUY.get(), properties));
-	public static final DeferredItem<Item> UHOH_SPAWN_EGG = register("uhoh_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.UHOH.get(), properties));
-	public static final DeferredItem<Item> GLEVERMEWANANA_SPAWN_EGG = register("glevermewanana_spawn_egg", properties -> new SpawnEggItem(AMinceraftModEntities.GLEVERMEWANANA.get(), properties));
-	public static final DeferredItem<Item> FACE = block(AMinceraftModBlocks.FACE);
-	public static final DeferredItem<Item> FACEPORTAL = block(AMinceraftModBlocks.FACEPORTAL);
-	public static final DeferredItem<Item> WEIRDDIRT = block(AMinceraftModBlocks.WEIRDDIRT);
-	public static final DeferredItem<Item> WEIRDGRASS = block(AMinceraftModBlocks.WEIRDGRASS);
-	public static final DeferredItem<Item> BLOKC = block(AMinceraftModBlocks.BLOKC);
-	public static final DeferredItem<Item> BOB = block(AMinceraftModBlocks.BOB);
-	public static final DeferredItem<Item> SOSOOSOS = block(AMinceraftModBlocks.SOSOOSOS);
-	public static final DeferredItem<Item> FEWYI_GP = block(AMinceraftModBlocks.FEWYI_GP);
-	public static final DeferredItem<Item> IT = block(AMinceraftModBlocks.IT);
-	public static final DeferredItem<Item> GRASSPHYSICS = block(AMinceraftModBlocks.GRASSPHYSICS);
-	public static final DeferredItem<Item> DIRTPHYSICS = block(AMinceraftModBlocks.DIRTPHYSICS);
-	public static final DeferredItem<Item> MINCERAFTGRASS = block(AMinceraftModBlocks.MINCERAFTGRASS);
-	public static final DeferredItem<Item> MINCERAFTSTON = block(AMinceraftModBlocks.MINCERAFTSTON);
-	public static final DeferredItem<Item> YOOO = block(AMinceraftModBlocks.YOOO);
-	public static final DeferredItem<Item> TEST = block(AMinceraftModBlocks.TEST);
-	public static final DeferredItem<Item> HEHEHHEHEHEHEHEHEHHEHE = block(AMinceraftModBlocks.HEHEHHEHEHEHEHEHEHHEHE);
-	public static final DeferredItem<Item> HAHA = block(AMinceraftModBlocks.HAHA);
-	public static final DeferredItem<Item> PLAANT = block(AMinceraftModBlocks.PLAANT);
-	public static final DeferredItem<Item> DEBUG = block(AMinceraftModBlocks.DEBUG);
-	public static final DeferredItem<Item> BLOCK_A = block(AMinceraftModBlocks.BLOCK_A);
-	public static final DeferredItem<Item> BLOCK_B = block(AMinceraftModBlocks.BLOCK_B);
-	public static final DeferredItem<Item> BLOCK_C = block(AMinceraftModBlocks.BLOCK_C);
-	public static final DeferredItem<Item> BLOCK_D = block(AMinceraftModBlocks.BLOCK_D);
-	public static final DeferredItem<Item> BLOCK_E = block(AMinceraftModBlocks.BLOCK_E);
-	public static final DeferredItem<Item> BLOCK_F = block(AMinceraftModBlocks.BLOCK_F);
-	public static final DeferredItem<Item> BIRCH_2PHASE = block(AMinceraftModBlocks.BIRCH_2PHASE);
-	public static final DeferredItem<Item> BIRCH_3RDPHASE = block(AMinceraftModBlocks.BIRCH_3RDPHASE);
-	public static final DeferredItem<Item> BIRCH_4 = block(AMinceraftModBlocks.BIRCH_4);
-	public static final DeferredItem<Item> BIRCH_5 = block(AMinceraftModBlocks.BIRCH_5);
-	public static final DeferredItem<Item> BIRCHSIXTHFORM = block(AMinceraftModBlocks.BIRCHSIXTHFORM);
+	public static final DeferredItem<Item> SMILINGDUDE_SPAWN_EGG = egg(AMinceraftModEntities.SMILINGDUDE);
+	public static final DeferredItem<Item> EVILBOB_SPAWN_EGG = egg(AMinceraftModEntities.EVILBOB);
+	public static final DeferredItem<Item> E_SPAWN_EGG = egg(AMinceraftModEntities.E);
+	public static final DeferredItem<Item> MINCERAFTHAHA_SPAWN_EGG = egg(AMinceraftModEntities.MINCERAFTHAHA);
+	public static final DeferredItem<Item> FREAKYJO_SPAWN_EGG = egg(AMinceraftModEntities.FREAKYJO);
+	public static final DeferredItem<Item> HAHAHAHAHAHAHAAE_SPAWN_EGG = egg(AMinceraftModEntities.HAHAHAHAHAHAHAAE);
+	public static final DeferredItem<Item> HIM_SPAWN_EGG = egg(AMinceraftModEntities.HIM);
+	public static final DeferredItem<Item> STOVE_SPAWN_EGG = egg(AMinceraftModEntities.STOVE);
+	public static final DeferredItem<Item> YELLOWHAPPINESS_SPAWN_EGG = egg(AMinceraftModEntities.YELLOWHAPPINESS);
+	public static final DeferredItem<Item> AAAAAA_SPAWN_EGG = egg(AMinceraftModEntities.AAAAAA);
+	public static final DeferredItem<Item> ME_SPAWN_EGG = egg(AMinceraftModEntities.ME);
+	public static final DeferredItem<Item> CIVILIAN_SPAWN_EGG = egg(AMinceraftModEntities.CIVILIAN);
+	public static final DeferredItem<Item> COOLDUDE_SPAWN_EGG = egg(AMinceraftModEntities.COOLDUDE);
+	public static final DeferredItem<Item> EPICGUY_SPAWN_EGG = egg(AMinceraftModEntities.EPICGUY);
+	public static final DeferredItem<Item> UHOH_SPAWN_EGG = egg(AMinceraftModEntities.UHOH);
+	public static final DeferredItem<Item> GLEVERMEWANANA_SPAWN_EGG = egg(AMinceraftModEntities.GLEVERMEWANANA);
+
+	/**
+	 * Each block a tab or a trade shows as an item gets its item, under the block's own name, so its
+	 * asItem() finds it.
+	 */
+	static {
+		for (DeferredBlock<Block> block : List.of(AMinceraftModBlocks.FACE, AMinceraftModBlocks.FACEPORTAL, AMinceraftModBlocks.WEIRDDIRT, AMinceraftModBlocks.WEIRDGRASS, AMinceraftModBlocks.BLOKC, AMinceraftModBlocks.BOB, AMinceraftModBlocks.SOSOOSOS, AMinceraftModBlocks.FEWYI_GP, AMinceraftModBlocks.IT, AMinceraftModBlocks.GRASSPHYSICS, AMinceraftModBlocks.DIRTPHYSICS, AMinceraftModBlocks.MINCERAFTGRASS, AMinceraftModBlocks.MINCERAFTSTON, AMinceraftModBlocks.YOOO, AMinceraftModBlocks.TEST, AMinceraftModBlocks.HEHEHHEHEHEHEHEHEHHEHE, AMinceraftModBlocks.HAHA, AMinceraftModBlocks.PLAANT, AMinceraftModBlocks.DEBUG, AMinceraftModBlocks.BLOCK_A, AMinceraftModBlocks.BLOCK_B, AMinceraftModBlocks.BLOCK_C, AMinceraftModBlocks.BLOCK_D, AMinceraftModBlocks.BLOCK_E, AMinceraftModBlocks.BLOCK_F, AMinceraftModBlocks.BIRCH_2PHASE, AMinceraftModBlocks.BIRCH_3RDPHASE, AMinceraftModBlocks.BIRCH_4, AMinceraftModBlocks.BIRCH_5, AMinceraftModBlocks.BIRCHSIXTHFORM))
+			register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);
 	}
 
-	/**
-	 * The block's item, under the block's own name, so its asItem() finds it.
-	 */
-	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
-		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	private static DeferredItem<Item> egg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type) {
+		return register(type.getId().getPath() + "_spawn_egg", properties -> new SpawnEggItem(type.get(), properties));
 	}
 }

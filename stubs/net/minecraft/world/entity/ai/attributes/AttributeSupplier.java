@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
 
-/** An entity's attributes, with their base values. */
 public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
 	public static Builder builder() { return new Builder(); }
 

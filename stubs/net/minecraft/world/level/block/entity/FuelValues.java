@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.furnace.*;
 
-/** Burn times as a furnace asks for them: the vanilla value, then FurnaceFuelBurnTimeEvent. */
 public class FuelValues {
 	public int burnDuration(ItemStack stack) { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, Map.of(Blocks.BIRCH_PLANKS.asItem(), 300).getOrDefault(stack.getItem(), 0))).getBurnTime(); }
 }

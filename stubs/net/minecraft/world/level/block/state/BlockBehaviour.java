@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		/** The block's tags (data, in the game). */
 		public final Set<TagKey<Block>> tags = new HashSet<>();
 	}
 }

@@ -1,22 +1,11 @@
 package net.mcreator.aminceraft.client.gui;
 
 import net.mcreator.aminceraft.world.inventory.MinceraftleakMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class MinceraftleakScreen extends AbstractContainerScreen<MinceraftleakMenu> {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("a_minceraft:textures/screens/minceraftleak.png");
-
+public class MinceraftleakScreen extends AMinceraftModScreen<MinceraftleakMenu> {
 	public MinceraftleakScreen(MinceraftleakMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "minceraftleak");
 	}
 }

@@ -1,25 +1,10 @@
 package net.mcreator.aminceraft.client.renderer;
 
 import net.mcreator.aminceraft.entity.CivilianEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class CivilianRenderer extends HumanoidMobRenderer<CivilianEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class CivilianRenderer extends AMinceraftModMobRenderer<CivilianEntity> {
 	public CivilianRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("a_minceraft:textures/entities/civilian.png");
+		super(context, "civilian");
 	}
 }

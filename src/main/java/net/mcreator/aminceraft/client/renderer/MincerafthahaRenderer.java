@@ -1,25 +1,10 @@
 package net.mcreator.aminceraft.client.renderer;
 
 import net.mcreator.aminceraft.entity.MincerafthahaEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class MincerafthahaRenderer extends HumanoidMobRenderer<MincerafthahaEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class MincerafthahaRenderer extends AMinceraftModMobRenderer<MincerafthahaEntity> {
 	public MincerafthahaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("a_minceraft:textures/entities/mincerafthaha.png");
+		super(context, "mincerafthaha");
 	}
 }
