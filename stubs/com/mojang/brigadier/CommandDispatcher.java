@@ -16,7 +16,6 @@ public class CommandDispatcher<S> {
 	public ArgumentBuilder<S> getRoot() { return root; }
 	public ParseResults<S> parse(String command, S source) { return parse(root, new StringReader(command)); }
 
-	/** Tries the literal the next word names, else every argument; of those that parse, the one that read furthest without errors wins. */
 	ParseResults<S> parse(ArgumentBuilder<S> node, StringReader original) {
 		String word = original.getRemaining().split(" ", -1)[0];
 		List<CommandSyntaxException> errors = new ArrayList<>();

@@ -1,14 +1,4 @@
 // Host stand-in.
 package net.minecraft.client;
 
-import java.util.*;
-import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.*;
-
-public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
-
-	public static Minecraft getInstance() { return INSTANCE; }
-	public void tick() { NeoForge.EVENT_BUS.post(new ClientTickEvent.Post()); }
-}
+public class Minecraft {}

@@ -15,6 +15,5 @@ public final class ResourceKey<T> {
 	public ResourceLocation location() { return location; }
 	public ResourceLocation registry() { return registry; }
 
-	@SuppressWarnings("unchecked")
 	static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry, location), key -> new ResourceKey<>(registry, location)); }
 }

@@ -9,14 +9,12 @@ import java.util.stream.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.*;
@@ -30,11 +28,10 @@ public class ModLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	static IEventBus modBus;
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static synchronized void load(Dist side) throws Exception {
 		if (modBus != null)
 			return;
-		List.of(NeoForgeRegistries.FLUID_TYPES, Items.AIR, MobEffects.GLOWING, EntityType.PLAYER, VillagerProfession.NONE, CreativeModeTabs.SPAWN_EGGS);
+		List.of(NeoForgeRegistries.FLUID_TYPES, Items.AIR, MobEffects.GLOWING, EntityType.PLAYER, CreativeModeTabs.SPAWN_EGGS);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -43,7 +40,6 @@ public class ModLoader {
 				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(type.getAnnotation(Mod.class).value()));
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(side))
 				for (Method method : type.getDeclaredMethods()) {
-					// A listener goes to the mod bus for a mod bus event, else to the game's bus.
 					Class event = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : null;
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, posted -> {
@@ -55,15 +51,13 @@ public class ModLoader {
 						});
 				}
 		}
-		// Fluid types first, then the game's registries in the order they were made.
 		BuiltInRegistries.REGISTRY.keySet().stream().sorted(Comparator.comparing(id -> !id.getNamespace().equals("neoforge"))).forEach(id -> postEvent(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id))));
-		Stream.of(new ModifyDefaultComponentsEvent(), new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent()).forEach(ModLoader::postEvent);
+		Stream.of(new ModifyDefaultComponentsEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent()).forEach(ModLoader::postEvent);
 		if (side == Dist.CLIENT)
-			Stream.of(new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(),
+			Stream.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(),
 					new RegisterDimensionSpecialEffectsEvent(), new RegisterClientExtensionsEvent()).forEach(ModLoader::postEvent);
 	}
 
-	/** Posts to the mod bus; a setup event then runs the work enqueued during it. */
 	public static <T extends Event & IModBusEvent> T postEvent(T event) {
 		modBus.post(event);
 		if (event instanceof ParallelDispatchEvent setup)

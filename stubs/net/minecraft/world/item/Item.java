@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.component.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -21,7 +20,6 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public DataComponentMap components() { return properties.components; }
 	public ItemStack getCraftingRemainder() { return new ItemStack(properties.craftingRemainingItem); }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		FoodProperties food = player.getItemInHand(hand).get(DataComponents.FOOD);

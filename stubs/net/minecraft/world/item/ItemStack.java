@@ -6,10 +6,8 @@ import net.minecraft.core.component.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 
 public final class ItemStack implements MutableDataComponentHolder {
@@ -33,13 +31,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return copy;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) (patch.containsKey(type) ? patch.get(type) : getItem().components().get(type)); }
 	public <T> T set(DataComponentType<T> type, T value) { T old = get(type); patch.put(type, value); return old; }
 	public float getDestroySpeed(BlockState state) { return get(DataComponents.TOOL) == null ? 1 : get(DataComponents.TOOL).getMiningSpeed(state); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) { return first.getItem() == second.getItem() && first.patch.equals(second.patch); }
 }

@@ -7,13 +7,11 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-/** Looks its value up in its registry; it throws until the registry has been filled. */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	final ResourceKey<R> key;
 
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.location()), "Trying to access unbound value"); }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }

@@ -6,14 +6,11 @@ import net.minecraft.core.component.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.entity.item.*;
 
 public class Player extends LivingEntity {
 	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
@@ -28,7 +25,7 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 
-	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.MINING_EFFICIENCY); }
+	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.LUCK).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.MINING_EFFICIENCY); }
 	public FoodData getFoodData() { return foodData; }
 	public void closeContainer() { containerMenu = inventoryMenu; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
@@ -41,18 +38,5 @@ public class Player extends LivingEntity {
 		UseRemainder remainder = used.get(DataComponents.USE_REMAINDER);
 		ItemStack result = used.finishUsingItem(level(), this);
 		setItemInHand(usedHand, remainder == null ? result : remainder.convertIntoRemainder(result, countBefore, false, inventory::add));
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		containerMenu = provider.createMenu(containerMenu.containerId + 1, inventory, this);
-		return OptionalInt.of(containerMenu.containerId);
-	}
-
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
-		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
-			return null;
-		level().addFreshEntity(entity);
-		return entity;
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	ItemStack pickupItemStack = getDefaultPickupItem();
@@ -22,14 +21,6 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		this.pickupItemStack = pickupItemStack.copy();
 		setPos(x, y, z);
-	}
-
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { deltaMovement = new Vec3(x, y, z); }
-
-	public void onHitEntity(EntityHitResult result) {
-		LivingEntity target = (LivingEntity) result.getEntity();
-		target.setArrowCount(target.getArrowCount() + 1);
-		doPostHurtEffects(target);
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {}

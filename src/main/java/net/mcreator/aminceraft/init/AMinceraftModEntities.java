@@ -30,7 +30,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.PathfinderMob;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -73,7 +72,7 @@ public class AMinceraftModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends PathfinderMob>> mob : List.<DeferredHolder<EntityType<?>, ? extends EntityType<? extends PathfinderMob>>>of(SMILINGDUDE, EVILBOB, E, MINCERAFTHAHA, FREAKYJO, HAHAHAHAHAHAHAAE, HIM, STOVE, YELLOWHAPPINESS, AAAAAA, ME, CIVILIAN, COOLDUDE, EPICGUY, UHOH, GLEVERMEWANANA, ENTITY_2))
+		for (var mob : List.of(SMILINGDUDE, EVILBOB, E, MINCERAFTHAHA, FREAKYJO, HAHAHAHAHAHAHAAE, HIM, STOVE, YELLOWHAPPINESS, AAAAAA, ME, CIVILIAN, COOLDUDE, EPICGUY, UHOH, GLEVERMEWANANA, ENTITY_2))
 			event.put(mob.get(), Mob.createMobAttributes().build());
 	}
 }

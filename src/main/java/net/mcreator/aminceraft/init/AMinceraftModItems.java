@@ -1,5 +1,7 @@
 package net.mcreator.aminceraft.init;
 
+import static net.mcreator.aminceraft.init.AMinceraftModBlocks.*;
+
 import java.util.List;
 import java.util.function.Function;
 
@@ -13,7 +15,6 @@ import net.mcreator.aminceraft.item.BirchsquaredItem;
 import net.mcreator.aminceraft.item.CoolerstickItem;
 import net.mcreator.aminceraft.item.IroncoreItem;
 import net.mcreator.aminceraft.item.ItemsquaredItem;
-import net.mcreator.aminceraft.item.MincerafttitleshowItem;
 import net.mcreator.aminceraft.item.Purple2Item;
 import net.mcreator.aminceraft.item.RedwaterItem;
 import net.mcreator.aminceraft.item.RockbedItem;
@@ -83,7 +84,7 @@ public class AMinceraftModItems {
 	public static final DeferredItem<Item> ROCKBED_BUCKET = register("rockbed_bucket", RockbedItem::new);
 	public static final DeferredItem<Item> REDWATER_BUCKET = register("redwater_bucket", RedwaterItem::new);
 	public static final DeferredItem<Item> PURPLE_2_BUCKET = register("purple_2_bucket", Purple2Item::new);
-	public static final DeferredItem<Item> MINCERAFTTITLESHOW = register("mincerafttitleshow", MincerafttitleshowItem::new);
+	public static final DeferredItem<Item> MINCERAFTTITLESHOW = register("mincerafttitleshow", Item::new);
 	public static final DeferredItem<Item> SMILINGDUDE_SPAWN_EGG = egg(AMinceraftModEntities.SMILINGDUDE);
 	public static final DeferredItem<Item> EVILBOB_SPAWN_EGG = egg(AMinceraftModEntities.EVILBOB);
 	public static final DeferredItem<Item> E_SPAWN_EGG = egg(AMinceraftModEntities.E);
@@ -106,7 +107,10 @@ public class AMinceraftModItems {
 	 * asItem() finds it.
 	 */
 	static {
-		for (DeferredBlock<Block> block : List.of(AMinceraftModBlocks.FACE, AMinceraftModBlocks.FACEPORTAL, AMinceraftModBlocks.WEIRDDIRT, AMinceraftModBlocks.WEIRDGRASS, AMinceraftModBlocks.BLOKC, AMinceraftModBlocks.BOB, AMinceraftModBlocks.SOSOOSOS, AMinceraftModBlocks.FEWYI_GP, AMinceraftModBlocks.IT, AMinceraftModBlocks.GRASSPHYSICS, AMinceraftModBlocks.DIRTPHYSICS, AMinceraftModBlocks.MINCERAFTGRASS, AMinceraftModBlocks.MINCERAFTSTON, AMinceraftModBlocks.YOOO, AMinceraftModBlocks.TEST, AMinceraftModBlocks.HEHEHHEHEHEHEHEHEHHEHE, AMinceraftModBlocks.HAHA, AMinceraftModBlocks.PLAANT, AMinceraftModBlocks.DEBUG, AMinceraftModBlocks.BLOCK_A, AMinceraftModBlocks.BLOCK_B, AMinceraftModBlocks.BLOCK_C, AMinceraftModBlocks.BLOCK_D, AMinceraftModBlocks.BLOCK_E, AMinceraftModBlocks.BLOCK_F, AMinceraftModBlocks.BIRCH_2PHASE, AMinceraftModBlocks.BIRCH_3RDPHASE, AMinceraftModBlocks.BIRCH_4, AMinceraftModBlocks.BIRCH_5, AMinceraftModBlocks.BIRCHSIXTHFORM))
+		for (DeferredBlock<Block> block : List.of(FACE, FACEPORTAL, WEIRDDIRT, WEIRDGRASS, BLOKC, BOB, SOSOOSOS, FEWYI_GP,
+				IT, GRASSPHYSICS, DIRTPHYSICS, MINCERAFTGRASS, MINCERAFTSTON, YOOO, TEST, HEHEHHEHEHEHEHEHEHHEHE,
+				HAHA, PLAANT, DEBUG, BLOCK_A, BLOCK_B, BLOCK_C, BLOCK_D, BLOCK_E,
+				BLOCK_F, BIRCH_2PHASE, BIRCH_3RDPHASE, BIRCH_4, BIRCH_5, BIRCHSIXTHFORM))
 			register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 

@@ -9,6 +9,5 @@ import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public boolean is(TagKey<Block> tag) { return getBlock.properties.tags.contains(tag); }
 
-	@SuppressWarnings("unchecked")
 	public <T> T getValue(Property<T> property) { return (T) values.getOrDefault(property, property.defaultValue()); }
 }
