@@ -3,22 +3,9 @@ package net.mcreator.aminceraft.world.inventory;
 import net.mcreator.aminceraft.init.AMinceraftModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 
-public class MinceraftleakMenu extends AbstractContainerMenu {
+public class MinceraftleakMenu extends AMinceraftModMenu {
 	public MinceraftleakMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AMinceraftModMenus.MINCERAFTLEAK.get(), id);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
 	}
 }
