@@ -51,6 +51,7 @@ public class ModLoader {
 						});
 				}
 		}
+		// Fluid types first, then the registries in the order they were made.
 		BuiltInRegistries.REGISTRY.keySet().stream().sorted(Comparator.comparing(id -> !id.getNamespace().equals("neoforge"))).forEach(id -> postEvent(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id))));
 		Stream.of(new ModifyDefaultComponentsEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent()).forEach(ModLoader::postEvent);
 		if (side == Dist.CLIENT)

@@ -11,8 +11,10 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(() -> future.complete(null));
-		work.add(work.size() - 1, runnable);
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
 		return future;
 	}
 }
