@@ -193,12 +193,15 @@ class AMinceraftModTest {
 	}
 
 	@Test
-	void clientRegistrations() {
+	void clientRegistrations() throws Exception {
 		for (ResourceLocation id : ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("a_minceraft")).toList())
 			if (EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(ENTITY_TYPE.getValue(id)).create(new EntityRendererProvider.Context()) instanceof AMinceraftModMobRenderer<?> renderer)
-				assertTrue(Files.exists(Path.of("src/main/resources/assets/" + renderer.getTextureLocation(null).toString().replace(":", "/"))));
+				assertEquals("a_minceraft:textures/entities/" + id.getPath() + ".png", renderer.getTextureLocation(null).toString());
 			else
 				assertTrue(List.of("peojectiwle", "mincerafthaha_projectile", "aaaaa", "bullet").contains(id.getPath()));
+		for (String texture : List.of("entities/him", "bedrock", "screens/minceraft", "screens/minceraftleak", "particle/bedicle"))
+			assertTrue(Files.exists(Path.of("src/main/resources/assets/a_minceraft/textures/" + texture + ".png")));
+		assertTrue(Files.readString(Path.of("src/main/resources/assets/a_minceraft/particles/bedicle.json")).contains("a_minceraft:bedicle"));
 		for (MenuType<?> menu : List.of(AMinceraftModMenus.MINCERAFT.get(), AMinceraftModMenus.MINCERAFTLEAK.get()))
 			assertNotNull(((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(menu)).create(menu.create(1, null, null), null, null));
 		assertInstanceOf(BedicleParticle.class, ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(AMinceraftModParticleTypes.BEDICLE.get())).createParticle(null, null, 0, 0, 0, 0, 0, 0));
