@@ -8,10 +8,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
- * An arrow-like projectile of the mod, drawn as the stack it carries.
+ * The mod's arrow-like projectiles PEOJECTIWLE, AAAAA and BULLET, drawn as the stack they carry.
  */
-public abstract class AMinceraftModArrow extends AbstractArrow implements ItemSupplier {
-	protected AMinceraftModArrow(EntityType<? extends AMinceraftModArrow> type, Level world) {
+public class AMinceraftModArrow extends AbstractArrow implements ItemSupplier {
+	public AMinceraftModArrow(EntityType<? extends AMinceraftModArrow> type, Level world) {
 		super(type, world);
 	}
 

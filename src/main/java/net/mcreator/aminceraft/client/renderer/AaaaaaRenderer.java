@@ -1,9 +1,9 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.AaaaaaEntity;
+import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class AaaaaaRenderer extends AMinceraftModMobRenderer<AaaaaaEntity> {
+public class AaaaaaRenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
 	public AaaaaaRenderer(EntityRendererProvider.Context context) {
 		super(context, "aaaaaa");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.CooldudeEntity;
+import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class CooldudeRenderer extends AMinceraftModMobRenderer<CooldudeEntity> {
+public class CooldudeRenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
 	public CooldudeRenderer(EntityRendererProvider.Context context) {
 		super(context, "cooldude");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.HahahahahahahaaeEntity;
+import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class HahahahahahahaaeRenderer extends AMinceraftModMobRenderer<HahahahahahahaaeEntity> {
+public class HahahahahahahaaeRenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
 	public HahahahahahahaaeRenderer(EntityRendererProvider.Context context) {
 		super(context, "hahahahahahahaae");
 	}

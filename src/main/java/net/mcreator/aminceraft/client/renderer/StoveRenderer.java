@@ -1,9 +1,9 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.StoveEntity;
+import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class StoveRenderer extends AMinceraftModMobRenderer<StoveEntity> {
+public class StoveRenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
 	public StoveRenderer(EntityRendererProvider.Context context) {
 		super(context, "stove");
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.YellowhappinessEntity;
+import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class YellowhappinessRenderer extends AMinceraftModMobRenderer<YellowhappinessEntity> {
+public class YellowhappinessRenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
 	public YellowhappinessRenderer(EntityRendererProvider.Context context) {
 		super(context, "yellowhappiness");
 	}
