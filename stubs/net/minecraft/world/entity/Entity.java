@@ -7,7 +7,7 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	final EntityType<?> type;
 	final Level level;
-	protected Vec3 position = Vec3.ZERO;
+	protected Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
@@ -17,4 +17,5 @@ public abstract class Entity {
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
 }

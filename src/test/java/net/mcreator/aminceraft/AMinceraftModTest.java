@@ -14,6 +14,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.mcreator.aminceraft.client.particle.*;
 import net.mcreator.aminceraft.client.renderer.*;
+import net.mcreator.aminceraft.entity.*;
 import net.mcreator.aminceraft.init.*;
 import net.mcreator.aminceraft.mixin.*;
 import net.minecraft.client.*;
@@ -29,6 +30,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
@@ -170,6 +172,23 @@ class AMinceraftModTest {
 				List.of(HAHAHAH, HAHAHAHAHA, MWAHAHAHAH).stream().flatMap(potion -> potion.get().getEffects().stream()).filter(MobEffectInstance::isInfiniteDuration)
 						.map(effect -> List.of(effect.getEffect(), effect.getAmplifier(), effect.isAmbient(), effect.isVisible())).toList());
 		assertEquals(MobEffectCategory.NEUTRAL, HAHAHA.get().getCategory());
+	}
+
+	@Test
+	void eggsSpawnMobsAndMincerafthahaShootsItsTarget() {
+		Level world = new Level();
+		Player player = new Player(world);
+		HIM_SPAWN_EGG.get().use(world, player, InteractionHand.MAIN_HAND);
+		MINCERAFTHAHA_SPAWN_EGG.get().use(world, player, InteractionHand.MAIN_HAND);
+		Mob him = (Mob) world.entities.get(0), haha = (Mob) world.entities.get(1);
+		haha.tick();
+		assertEquals(List.of(AMinceraftModEntities.HIM.get(), 16.0, 2), List.of(him.getType(), him.getAttributeValue(Attributes.FOLLOW_RANGE), world.entities.size()));
+		haha.setTarget(player);
+		haha.tick();
+		MincerafthahaEntityProjectile projectile = (MincerafthahaEntityProjectile) world.entities.get(2);
+		projectile.onHitEntity(new EntityHitResult(player));
+		assertEquals(List.of(3, BIRCHLORD.get(), (double) -1.6f, 0), List.of(world.entities.size(), projectile.getItem().getItem(), projectile.getDeltaMovement().y(), player.getArrowCount()));
+		assertNotSame(MincerafthahaEntityProjectile.PROJECTILE_ITEM, projectile.getPickupItemStackOrigin());
 	}
 
 	static String run(String command) {
