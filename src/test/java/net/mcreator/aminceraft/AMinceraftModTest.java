@@ -214,7 +214,7 @@ class AMinceraftModTest {
 	@Test
 	void clientRegistrations() throws Exception {
 		for (ResourceLocation id : ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("a_minceraft")).toList())
-			if (EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(ENTITY_TYPE.getValue(id)).create(new EntityRendererProvider.Context()) instanceof AMinceraftModMobRenderer<?> renderer)
+			if (EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(ENTITY_TYPE.getValue(id)).create(new EntityRendererProvider.Context()) instanceof AMinceraftModMobRenderer renderer)
 				assertEquals("a_minceraft:textures/entities/" + id.getPath() + ".png", renderer.getTextureLocation(null).toString());
 			else
 				assertTrue(List.of("peojectiwle", "mincerafthaha_projectile", "aaaaa", "bullet").contains(id.getPath()));

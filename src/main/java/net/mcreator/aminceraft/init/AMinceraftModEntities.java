@@ -22,28 +22,32 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class AMinceraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "a_minceraft");
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> SMILINGDUDE = register("smilingdude", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> EVILBOB = register("evilbob", AMinceraftModMob::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> SMILINGDUDE = mob("smilingdude");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> EVILBOB = mob("evilbob");
 	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModArrow>> PEOJECTIWLE = register("peojectiwle", AMinceraftModArrow::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> E = register("e", AMinceraftModMob::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> E = mob("e");
 	public static final DeferredHolder<EntityType<?>, EntityType<MincerafthahaEntity>> MINCERAFTHAHA = register("mincerafthaha", MincerafthahaEntity::new, MobCategory.MONSTER);
 	public static final DeferredHolder<EntityType<?>, EntityType<MincerafthahaEntityProjectile>> MINCERAFTHAHA_PROJECTILE = register("mincerafthaha_projectile",
 			EntityType.Builder.<MincerafthahaEntityProjectile>of(MincerafthahaEntityProjectile::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> FREAKYJO = register("freakyjo", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> HAHAHAHAHAHAHAAE = register("hahahahahahahaae", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> HIM = register("him", AMinceraftModMob::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> FREAKYJO = mob("freakyjo");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> HAHAHAHAHAHAHAAE = mob("hahahahahahahaae");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> HIM = mob("him");
 	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModArrow>> AAAAA = register("aaaaa", AMinceraftModArrow::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> STOVE = register("stove", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> YELLOWHAPPINESS = register("yellowhappiness", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> AAAAAA = register("aaaaaa", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> ME = register("me", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> CIVILIAN = register("civilian", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> COOLDUDE = register("cooldude", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> EPICGUY = register("epicguy", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> UHOH = register("uhoh", AMinceraftModMob::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> GLEVERMEWANANA = register("glevermewanana", AMinceraftModMob::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> STOVE = mob("stove");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> YELLOWHAPPINESS = mob("yellowhappiness");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> AAAAAA = mob("aaaaaa");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> ME = mob("me");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> CIVILIAN = mob("civilian");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> COOLDUDE = mob("cooldude");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> EPICGUY = mob("epicguy");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> UHOH = mob("uhoh");
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> GLEVERMEWANANA = mob("glevermewanana");
 	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModArrow>> BULLET = register("bullet", AMinceraftModArrow::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> ENTITY_2 = register("entity_2", AMinceraftModMob::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> ENTITY_2 = mob("entity_2");
+
+	private static DeferredHolder<EntityType<?>, EntityType<AMinceraftModMob>> mob(String name) {
+		return register(name, AMinceraftModMob::new, MobCategory.MONSTER);
+	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
 		return register(name, EntityType.Builder.of(factory, category));

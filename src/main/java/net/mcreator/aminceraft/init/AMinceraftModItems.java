@@ -1,6 +1,7 @@
 package net.mcreator.aminceraft.init;
 
 import static net.mcreator.aminceraft.init.AMinceraftModBlocks.*;
+import static net.mcreator.aminceraft.init.AMinceraftModEntities.*;
 
 import java.util.List;
 import java.util.function.Function;
@@ -85,22 +86,22 @@ public class AMinceraftModItems {
 	public static final DeferredItem<Item> REDWATER_BUCKET = register("redwater_bucket", RedwaterItem::new);
 	public static final DeferredItem<Item> PURPLE_2_BUCKET = register("purple_2_bucket", Purple2Item::new);
 	public static final DeferredItem<Item> MINCERAFTTITLESHOW = register("mincerafttitleshow", Item::new);
-	public static final DeferredItem<Item> SMILINGDUDE_SPAWN_EGG = egg(AMinceraftModEntities.SMILINGDUDE);
-	public static final DeferredItem<Item> EVILBOB_SPAWN_EGG = egg(AMinceraftModEntities.EVILBOB);
-	public static final DeferredItem<Item> E_SPAWN_EGG = egg(AMinceraftModEntities.E);
-	public static final DeferredItem<Item> MINCERAFTHAHA_SPAWN_EGG = egg(AMinceraftModEntities.MINCERAFTHAHA);
-	public static final DeferredItem<Item> FREAKYJO_SPAWN_EGG = egg(AMinceraftModEntities.FREAKYJO);
-	public static final DeferredItem<Item> HAHAHAHAHAHAHAAE_SPAWN_EGG = egg(AMinceraftModEntities.HAHAHAHAHAHAHAAE);
-	public static final DeferredItem<Item> HIM_SPAWN_EGG = egg(AMinceraftModEntities.HIM);
-	public static final DeferredItem<Item> STOVE_SPAWN_EGG = egg(AMinceraftModEntities.STOVE);
-	public static final DeferredItem<Item> YELLOWHAPPINESS_SPAWN_EGG = egg(AMinceraftModEntities.YELLOWHAPPINESS);
-	public static final DeferredItem<Item> AAAAAA_SPAWN_EGG = egg(AMinceraftModEntities.AAAAAA);
-	public static final DeferredItem<Item> ME_SPAWN_EGG = egg(AMinceraftModEntities.ME);
-	public static final DeferredItem<Item> CIVILIAN_SPAWN_EGG = egg(AMinceraftModEntities.CIVILIAN);
-	public static final DeferredItem<Item> COOLDUDE_SPAWN_EGG = egg(AMinceraftModEntities.COOLDUDE);
-	public static final DeferredItem<Item> EPICGUY_SPAWN_EGG = egg(AMinceraftModEntities.EPICGUY);
-	public static final DeferredItem<Item> UHOH_SPAWN_EGG = egg(AMinceraftModEntities.UHOH);
-	public static final DeferredItem<Item> GLEVERMEWANANA_SPAWN_EGG = egg(AMinceraftModEntities.GLEVERMEWANANA);
+	public static final DeferredItem<Item> SMILINGDUDE_SPAWN_EGG = egg(SMILINGDUDE);
+	public static final DeferredItem<Item> EVILBOB_SPAWN_EGG = egg(EVILBOB);
+	public static final DeferredItem<Item> E_SPAWN_EGG = egg(E);
+	public static final DeferredItem<Item> MINCERAFTHAHA_SPAWN_EGG = egg(MINCERAFTHAHA);
+	public static final DeferredItem<Item> FREAKYJO_SPAWN_EGG = egg(FREAKYJO);
+	public static final DeferredItem<Item> HAHAHAHAHAHAHAAE_SPAWN_EGG = egg(HAHAHAHAHAHAHAAE);
+	public static final DeferredItem<Item> HIM_SPAWN_EGG = egg(HIM);
+	public static final DeferredItem<Item> STOVE_SPAWN_EGG = egg(STOVE);
+	public static final DeferredItem<Item> YELLOWHAPPINESS_SPAWN_EGG = egg(YELLOWHAPPINESS);
+	public static final DeferredItem<Item> AAAAAA_SPAWN_EGG = egg(AAAAAA);
+	public static final DeferredItem<Item> ME_SPAWN_EGG = egg(ME);
+	public static final DeferredItem<Item> CIVILIAN_SPAWN_EGG = egg(CIVILIAN);
+	public static final DeferredItem<Item> COOLDUDE_SPAWN_EGG = egg(COOLDUDE);
+	public static final DeferredItem<Item> EPICGUY_SPAWN_EGG = egg(EPICGUY);
+	public static final DeferredItem<Item> UHOH_SPAWN_EGG = egg(UHOH);
+	public static final DeferredItem<Item> GLEVERMEWANANA_SPAWN_EGG = egg(GLEVERMEWANANA);
 
 	/**
 	 * Each block a tab or a trade shows as an item gets its item, under the block's own name, so its

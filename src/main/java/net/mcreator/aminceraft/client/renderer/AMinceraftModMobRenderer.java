@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Mob;
  * Draws a mob of the mod with the humanoid model and the texture
  * a_minceraft:textures/entities/<name>.png.
  */
-public class AMinceraftModMobRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class AMinceraftModMobRenderer extends HumanoidMobRenderer<Mob, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final ResourceLocation texture;
 
 	public AMinceraftModMobRenderer(EntityRendererProvider.Context context, String name) {

@@ -1,9 +1,8 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class AaaaaaRenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
+public class AaaaaaRenderer extends AMinceraftModMobRenderer {
 	public AaaaaaRenderer(EntityRendererProvider.Context context) {
 		super(context, "aaaaaa");
 	}

@@ -1,9 +1,8 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class CivilianRenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
+public class CivilianRenderer extends AMinceraftModMobRenderer {
 	public CivilianRenderer(EntityRendererProvider.Context context) {
 		super(context, "civilian");
 	}

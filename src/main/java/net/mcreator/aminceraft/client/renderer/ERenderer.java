@@ -1,9 +1,8 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ERenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
+public class ERenderer extends AMinceraftModMobRenderer {
 	public ERenderer(EntityRendererProvider.Context context) {
 		super(context, "e");
 	}

@@ -1,9 +1,8 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class UhohRenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
+public class UhohRenderer extends AMinceraftModMobRenderer {
 	public UhohRenderer(EntityRendererProvider.Context context) {
 		super(context, "uhoh");
 	}

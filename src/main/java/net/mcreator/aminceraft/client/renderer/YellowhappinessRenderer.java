@@ -1,9 +1,8 @@
 package net.mcreator.aminceraft.client.renderer;
 
-import net.mcreator.aminceraft.entity.AMinceraftModMob;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class YellowhappinessRenderer extends AMinceraftModMobRenderer<AMinceraftModMob> {
+public class YellowhappinessRenderer extends AMinceraftModMobRenderer {
 	public YellowhappinessRenderer(EntityRendererProvider.Context context) {
 		super(context, "yellowhappiness");
 	}
