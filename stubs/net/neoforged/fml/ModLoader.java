@@ -9,6 +9,7 @@ import java.util.stream.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -31,7 +32,7 @@ public class ModLoader {
 	public static synchronized void load(Dist side) throws Exception {
 		if (modBus != null)
 			return;
-		List.of(NeoForgeRegistries.FLUID_TYPES, Items.AIR, MobEffects.GLOWING, EntityType.PLAYER, CreativeModeTabs.SPAWN_EGGS);
+		List.of(NeoForgeRegistries.FLUID_TYPES, Items.AIR, MobEffects.GLOWING, EntityType.PLAYER, VillagerProfession.NONE, CreativeModeTabs.SPAWN_EGGS);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {

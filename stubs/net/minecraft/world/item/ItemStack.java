@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -36,5 +37,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public float getDestroySpeed(BlockState state) { return get(DataComponents.TOOL) == null ? 1 : get(DataComponents.TOOL).getMiningSpeed(state); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
+	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) { return first.getItem() == second.getItem() && first.patch.equals(second.patch); }
 }

@@ -15,6 +15,7 @@ import net.mcreator.aminceraft.init.AMinceraftModParticleTypes;
 import net.mcreator.aminceraft.init.AMinceraftModPotions;
 import net.mcreator.aminceraft.init.AMinceraftModSounds;
 import net.mcreator.aminceraft.init.AMinceraftModTabs;
+import net.mcreator.aminceraft.init.AMinceraftModVillagerProfessions;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -42,6 +43,7 @@ public class AMinceraftMod {
 		AMinceraftModPotions.REGISTRY.register(modEventBus);
 		AMinceraftModParticleTypes.REGISTRY.register(modEventBus);
 		AMinceraftModMenus.REGISTRY.register(modEventBus);
+		AMinceraftModVillagerProfessions.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> {
 			PayloadRegistrar registrar = event.registrar("1");
 			MESSAGES.forEach(message -> message.accept(registrar));

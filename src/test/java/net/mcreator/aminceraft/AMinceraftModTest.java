@@ -31,6 +31,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
@@ -47,6 +48,7 @@ import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.registries.*;
 import org.joml.Vector4f;
@@ -189,6 +191,15 @@ class AMinceraftModTest {
 		projectile.onHitEntity(new EntityHitResult(player));
 		assertEquals(List.of(3, BIRCHLORD.get(), (double) -1.6f, 0), List.of(world.entities.size(), projectile.getItem().getItem(), projectile.getDeltaMovement().y(), player.getArrowCount()));
 		assertNotSame(MincerafthahaEntityProjectile.PROJECTILE_ITEM, projectile.getPickupItemStackOrigin());
+	}
+
+	@Test
+	void hiTradesAtLevelOneOnceTheServerStarts() {
+		assertEquals("[[1 minecraft:dirt, 1 minecraft:oxidized_copper, 20 minecraft:bedrock, 110, 20], [1 a_minceraft:everything, 1 minecraft:pointed_dripstone, 1 a_minceraft:blue, 110, 5], "
+				+ "[1 a_minceraft:faceportal, 0 minecraft:air, 27 a_minceraft:everything, 110, 5], [1 minecraft:dirt, 1 minecraft:grass_block, 1 a_minceraft:aaaaaaaa, 10, 5], [1 a_minceraft:everything, 0 minecraft:air, 1 a_minceraft:birchfluid_bucket, 10, 5]]",
+				"" + VillagerTrades.TRADES.get(AMinceraftModVillagerProfessions.HI.getKey()).get(1).stream().map(BasicItemListing.class::cast)
+						.map(trade -> List.of(trade.price(), trade.price2(), trade.forSale(), trade.maxTrades(), trade.xp())).toList());
+		assertEquals(List.of(2, 5), List.of(VillagerTrades.TRADES.size(), VillagerTrades.TRADES.values().stream().flatMap(levels -> levels.values().stream()).mapToInt(List::size).sum()));
 	}
 
 	static String run(String command) {
