@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -11,6 +10,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
 
-	public BlockState defaultBlockState() { return new BlockState(this, Map.of()); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

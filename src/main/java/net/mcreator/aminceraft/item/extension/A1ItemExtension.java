@@ -1,12 +1,9 @@
 package net.mcreator.aminceraft.item.extension;
 
 import net.mcreator.aminceraft.init.AMinceraftModItems;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,16 +16,11 @@ public class A1ItemExtension {
 		// Registration is queued with enqueueWork so it runs on the main thread after parallel
 		// setup.
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior((ItemLike) AMinceraftModItems.UNKOWN.get(), new OptionalDispenseItemBehavior() {
+			DispenserBlock.registerBehavior(AMinceraftModItems.UNKOWN.get(), new OptionalDispenseItemBehavior() {
 				public ItemStack execute(BlockSource blockSource, ItemStack stack) {
 					// Shrinks a copy and returns it as the dispenser's new contents. A stack of 5
 					// comes back as 4, and a single item comes back empty.
 					ItemStack itemstack = stack.copy();
-					Level world = blockSource.level();
-					Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
-					double blockX = blockSource.pos().getX();
-					double blockY = blockSource.pos().getY();
-					double blockZ = blockSource.pos().getZ();
 					itemstack.shrink(1);
 					return itemstack;
 				}
