@@ -234,7 +234,7 @@ class AMinceraftModTest {
 				List.of("" + rockbed.getStillTexture(), "" + rockbed.getFlowingTexture(), "" + rockbed.getRenderOverlayTexture(null), rockbed.modifyFogColor(null, 0, null, 0, 0, new Vector4f(1, 1, 1, 0.7f))));
 		for (float distance : List.of(32f, 128f)) {
 			FogData fog = new FogData();
-			rockbed.modifyFogRender(new Camera(new Player(level)), null, distance, 0, fog);
+			rockbed.modifyFogRender(new Camera(), null, distance, 0, fog);
 			assertEquals(Math.min(48f, distance), fog.environmentalEnd);
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -61,10 +60,6 @@ public class RockbedFluidExtension {
 
 					@Override
 					public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-						float nearDistance = data.environmentalStart;
-						float farDistance = data.environmentalEnd;
-						Entity entity = camera.getEntity();
-						entity.level();
 						// Fog starts right at the camera and ends at 48 blocks or the render
 						// distance, whichever is smaller. For example, 32 gives 32 and 128 gives
 						// 48.
