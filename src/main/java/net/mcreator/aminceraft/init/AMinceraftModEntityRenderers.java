@@ -18,7 +18,6 @@ import net.mcreator.aminceraft.client.renderer.StoveRenderer;
 import net.mcreator.aminceraft.client.renderer.UhohRenderer;
 import net.mcreator.aminceraft.client.renderer.YellowhappinessRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -35,32 +34,30 @@ public class AMinceraftModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so the handle's declared type and
-		// the renderer's expected entity type need not match exactly.
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.SMILINGDUDE.get(), SmilingdudeRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.EVILBOB.get(), EvilbobRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.SMILINGDUDE.get(), SmilingdudeRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.EVILBOB.get(), EvilbobRenderer::new);
 		// ThrownItemRenderer draws the item the entity returns from ItemSupplier.getItem(), so
 		// every type given it must implement that interface.
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.PEOJECTIWLE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.E.get(), ERenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.MINCERAFTHAHA.get(), MincerafthahaRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.PEOJECTIWLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.E.get(), ERenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.MINCERAFTHAHA.get(), MincerafthahaRenderer::new);
 		// MincerafthahaEntityProjectile implements ItemSupplier, so it is drawn as its BIRCHLORD
 		// stack.
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.MINCERAFTHAHA_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.FREAKYJO.get(), FreakyjoRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.HAHAHAHAHAHAHAAE.get(), HahahahahahahaaeRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.HIM.get(), HimRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.AAAAA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.STOVE.get(), StoveRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.YELLOWHAPPINESS.get(), YellowhappinessRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.AAAAAA.get(), AaaaaaRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.ME.get(), MeRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.CIVILIAN.get(), CivilianRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.COOLDUDE.get(), CooldudeRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.EPICGUY.get(), EpicguyRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.UHOH.get(), UhohRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.GLEVERMEWANANA.get(), GlevermewananaRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AMinceraftModEntities.ENTITY_2.get(), Entity2Renderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.MINCERAFTHAHA_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.FREAKYJO.get(), FreakyjoRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.HAHAHAHAHAHAHAAE.get(), HahahahahahahaaeRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.HIM.get(), HimRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.AAAAA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.STOVE.get(), StoveRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.YELLOWHAPPINESS.get(), YellowhappinessRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.AAAAAA.get(), AaaaaaRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.ME.get(), MeRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.CIVILIAN.get(), CivilianRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.COOLDUDE.get(), CooldudeRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.EPICGUY.get(), EpicguyRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.UHOH.get(), UhohRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.GLEVERMEWANANA.get(), GlevermewananaRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AMinceraftModEntities.ENTITY_2.get(), Entity2Renderer::new);
 	}
 }
