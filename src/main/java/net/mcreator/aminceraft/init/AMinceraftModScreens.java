@@ -2,8 +2,6 @@ package net.mcreator.aminceraft.init;
 
 import net.mcreator.aminceraft.client.gui.MinceraftScreen;
 import net.mcreator.aminceraft.client.gui.MinceraftleakScreen;
-import net.mcreator.aminceraft.world.inventory.MinceraftMenu;
-import net.mcreator.aminceraft.world.inventory.MinceraftleakMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,12 +15,10 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class AMinceraftModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The factory receives the menu as the registered menu type, so the cast must match the
-		// menu class created for MINCERAFT.
 		event.register(
-				AMinceraftModMenus.MINCERAFT.get(), (menu, inventory, message) -> new MinceraftScreen((MinceraftMenu) menu, inventory, message));
+				AMinceraftModMenus.MINCERAFT.get(), (menu, inventory, message) -> new MinceraftScreen(menu, inventory, message));
 		event.register(AMinceraftModMenus.MINCERAFTLEAK.get(),
-				(menu, inventory, message) -> new MinceraftleakScreen((MinceraftleakMenu) menu, inventory, message));
+				(menu, inventory, message) -> new MinceraftleakScreen(menu, inventory, message));
 	}
 
 	/**
