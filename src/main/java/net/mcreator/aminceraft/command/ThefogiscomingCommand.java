@@ -6,10 +6,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @EventBusSubscriber
-public class HhCommand {
+public class ThefogiscomingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The command players type is "thefogiscoming", which differs from the class name.
 		event.getDispatcher().register(Commands.literal("thefogiscoming"));
 	}
 }
